@@ -1,0 +1,6 @@
+package fr.pcsoft.wdjava.core;
+
+public enum EWDPropriete
+{
+	PROP_CHEMINFICHIER, PROP_COULEUR, PROP_COULEURFOND, PROP_LIBELLE, PROP_PLAN, PROP_TITRE, PROP_VISIBLE;
+}

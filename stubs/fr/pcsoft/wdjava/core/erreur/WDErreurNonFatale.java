@@ -1,0 +1,5 @@
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDErreurNonFatale extends RuntimeException
+{
+}

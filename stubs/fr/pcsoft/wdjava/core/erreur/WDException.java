@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.core.erreur;
+
+public class WDException extends RuntimeException
+{
+	public static void reset()
+	{
+	}
+}

@@ -1,0 +1,7 @@
+package fr.pcsoft.wdjava.core.parcours;
+
+public interface IWDParcours
+{
+	void finParcours();
+	boolean testParcours();
+}

@@ -1,0 +1,14 @@
+package fr.pcsoft.wdjava.core.types.database;
+
+import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.database.hf.requete.parsing.WDDescRequeteWDR;
+
+public class WDRequeteSQL extends WDObjet
+{
+	public WDRequeteSQL(WDDescRequeteWDR p0)
+	{
+	}
+	protected WDRequeteSQL()
+	{
+	}
+}

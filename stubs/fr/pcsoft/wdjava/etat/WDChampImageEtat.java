@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.etat;
+
+public class WDChampImageEtat extends WDChampEtat
+{
+	public WDChampImageEtat()
+	{
+	}
+}

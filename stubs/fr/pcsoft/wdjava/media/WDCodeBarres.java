@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.media;
+
+public class WDCodeBarres
+{
+	public WDCodeBarres()
+	{
+	}
+}

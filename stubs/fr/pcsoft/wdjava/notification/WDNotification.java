@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.notification;
+
+public class WDNotification
+{
+	public WDNotification()
+	{
+	}
+}

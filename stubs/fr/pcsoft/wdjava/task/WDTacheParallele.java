@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.task;
+
+public class WDTacheParallele
+{
+	public WDTacheParallele()
+	{
+	}
+}

@@ -1,0 +1,8 @@
+package fr.pcsoft.wdjava.ui.dessin;
+
+public class WDImage
+{
+	public WDImage()
+	{
+	}
+}
