@@ -99,14 +99,14 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 						WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 						WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"),
 							WDAPIHF.getConnexion("MaConnexionSERVEUR"));
-						// Parameter order is user, password, model. The same globals are then
+						// Parameter order is user, password, identifiant. The same globals are then
 						// overwritten from the result, so the next run uses the server's values.
 						WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_acces"),
 							new WDEntier4(0),
 							new WDObjet[] {
 								GWDPGESTOCKAGE.getInstance().vWD_gsUsers,
 								GWDPGESTOCKAGE.getInstance().vWD_gsMdp,
-								GWDPGESTOCKAGE.getInstance().vWD_gsModele
+								GWDPGESTOCKAGE.getInstance().vWD_ID
 							}
 						);
 						WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_acces"));

@@ -139,25 +139,25 @@ public class GWDFFEN_wait_profil extends WDFenetre {
 							initExecProcInterne();
 							try {
 								WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
-								WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage"), WDAPIHF.getConnexion("MaConnexionSERVEUR"));
-								db fichierAcces = WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage");
+								WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"), WDAPIHF.getConnexion("MaConnexionSERVEUR"));
+								db fichierAcces = WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro");
 								eb rubriqueUser = WDAPIHF.getRubriqueSansCasseNiAccent("user");
 								if(WDAPIHF.hLitRecherche(fichierAcces, rubriqueUser, GWDPGESTOCKAGE.getInstance().vWD_gsUsers).getBoolean()) {
-									WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage").getRubriqueSansCasseNiAccent("contact").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gscontact);
-									WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage").getRubriqueSansCasseNiAccent("descriptionactivite").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsActivite);
-									WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage").getRubriqueSansCasseNiAccent("email").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsemail);
-									WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage").getRubriqueSansCasseNiAccent("entreprise").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise);
-									WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage").getRubriqueSansCasseNiAccent("mdp").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsMdp);
-									WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage").getRubriqueSansCasseNiAccent("photo").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gLogo);
-									WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage").getRubriqueSansCasseNiAccent("ville").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsville);
-									c rubUser = WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage").getRubriqueSansCasseNiAccent("user");
+									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("contact").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gscontact);
+									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("descriptionactivite").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsActivite);
+									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("email").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsemail);
+									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("entreprise").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise);
+									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("mdp").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsMdp);
+									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("photo").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gLogo);
+									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("ville").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsville);
+									c rubUser = WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("user");
 									rubUser.setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsUsers);
-									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage"));
+									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"));
 									b requeteAcces = WDAPIHF.getRequeteSansCasseNiAccent("req_acces");
 									WDAPIHF.hExecuteRequete(requeteAcces, new WDEntier4(0), new WDObjet[] {
 											GWDPGESTOCKAGE.getInstance().vWD_gsUsers,
 											GWDPGESTOCKAGE.getInstance().vWD_gsMdp,
-											GWDPGESTOCKAGE.getInstance().vWD_gsModele });
+											GWDPGESTOCKAGE.getInstance().vWD_ID });
 									WDAPIHF.hLitPremier(WDAPIHF.getRequeteSansCasseNiAccent("req_acces"));
 									if(WDAPIHF.hTrouve().getBoolean()) {
 										GWDPGESTOCKAGE.getInstance().vWD_gsUsers.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_acces").getRubriqueSansCasseNiAccent("user"));

@@ -363,8 +363,8 @@ WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAc
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("vente").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_VENTE);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("suppressionnvente").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_SUPPRESSIONNVENTE);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("suppre_stock").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_SUPPRE_STOCK);
-WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("recup_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_ENVOI_DONNEE);
-WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("envoi_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_RECUP_DONNEE);
+WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("recup_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_RECUP_DONNEE);
+WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("envoi_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_ENVOI_DONNEE);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("identifiant").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_SAI_MDP1);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("messages").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_SAI_MESSAGES);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("dateexpire").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gdAteexp);
@@ -394,8 +394,8 @@ WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAc
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("vente").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_VENTE);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("suppressionnvente").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_SUPPRESSIONNVENTE);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("suppre_stock").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_SUPPRE_STOCK);
-WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("recup_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_ENVOI_DONNEE);
-WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("envoi_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_RECUP_DONNEE);
+WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("recup_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_RECUP_DONNEE);
+WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("envoi_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_INT_ENVOI_DONNEE);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("identifiant").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_SAI_MDP1);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("messages").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_SAI_MESSAGES);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("dateexpire").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gdAteexp);

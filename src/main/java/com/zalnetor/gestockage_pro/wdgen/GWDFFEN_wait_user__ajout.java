@@ -101,9 +101,9 @@ public class GWDFFEN_wait_user__ajout extends WDFenetre
 								//-- Change la rubrique suppre_stock
 								WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("suppre_stock").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_INT_SUPPRE_STOCK);
 								//-- Change la rubrique recup_donnee
-								WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("recup_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_INT_ENVOI_DONNEE);
+								WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("recup_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_INT_RECUP_DONNEE);
 								//-- Change la rubrique envoi_donnee
-								WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("envoi_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_INT_RECUP_DONNEE);
+								WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("envoi_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_INT_ENVOI_DONNEE);
 								//-- Change la rubrique identifiant
 								WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("identifiant").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_SAI_MDP1);
 								//-- Change la rubrique dateExpire
@@ -158,9 +158,9 @@ public class GWDFFEN_wait_user__ajout extends WDFenetre
 									//-- Change la rubrique suppre_stock
 									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("suppre_stock").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_INT_SUPPRE_STOCK);
 									//-- Change la rubrique recup_donnee
-									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("recup_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_INT_ENVOI_DONNEE);
+									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("recup_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_INT_RECUP_DONNEE);
 									//-- Change la rubrique envoi_donnee
-									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("envoi_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_INT_RECUP_DONNEE);
+									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("envoi_donnee").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_INT_ENVOI_DONNEE);
 									//-- Change la rubrique identifiant
 									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("identifiant").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE().mWD_SAI_MDP1);
 									//-- Change la rubrique dateExpire
@@ -182,8 +182,8 @@ public class GWDFFEN_wait_user__ajout extends WDFenetre
 								WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage") , WDAPIHF.getConnexion("MaConnexionlocal"));
 								//-- Message d'information
 								WDAPIDialogue.info("Modification enregistrée avec succès !");
-								//-- Ferme la fenêtre FEN_wait_user
-								WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user);
+								//-- Ferme la fenêtre FEN_wait_user__ajout
+								WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user__ajout);
 							}
 						}
 						finally
