@@ -283,6 +283,8 @@ public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 		super.init();
 		// Shows plan 1, the plan on which both ZAB_SansNom1 and BTN_SansNom1 are placed.
 		fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1);
+		fWD_rECUP_VENTE();
+		GWDCPCOL_ProceduresGlobales.fWD_actualisation();
 	}
 	
 	

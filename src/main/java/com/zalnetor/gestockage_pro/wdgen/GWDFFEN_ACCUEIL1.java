@@ -753,7 +753,7 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
         // GWDZAB_SansNom1).
         WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN,1);
         // Called last, after the codes are generated and the plane is set.
-        this.fWD_eNVOI_VENTE();
+        this.fWD_eNVOI_DE_DONNEES();
 
     }
 
