@@ -1,0 +1,44 @@
+package com.zalnetor.gestockage_pro.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Bon_de_livraison extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPGESTOCKAGE.getInstance().mWD_FEN_Bon_de_livraison;
+		}
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Bon_de_livraison");
+		super.setType(1);
+		super.setTitre("Bon de livraison");
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPGESTOCKAGE.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPGESTOCKAGE.getInstance();
+	}
+}

@@ -1,0 +1,44 @@
+package com.zalnetor.gestockage_pro.wdgen;
+
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+public class GWDFFEN_Tel_Fiche_Saisie_LA_CAISSE extends WDFenetre
+{
+	public static class WDActiviteFenetre extends WDActivite
+	{
+		@Override
+		protected WDFenetre getFenetre()
+		{
+			return GWDPGESTOCKAGE.getInstance().mWD_FEN_Tel_Fiche_Saisie_LA_CAISSE;
+		}
+	}
+
+	@Override
+	protected void creerChamps()
+	{
+	}
+
+	@Override
+	public void initialiserObjet()
+	{
+		super.setNom("FEN_Tel_Fiche_Saisie_LA_CAISSE");
+		super.setType(1);
+		super.setTitre("Tel Fiche Saisie LA CAISSE");
+		super.terminerInitialisation();
+	}
+
+	@Override
+	public WDProjet getProjet()
+	{
+		return GWDPGESTOCKAGE.getInstance();
+	}
+
+	@Override
+	public IWDEnsembleElement getEnsemble()
+	{
+		return GWDPGESTOCKAGE.getInstance();
+	}
+}
