@@ -1,3 +1,5 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): the description of a query: its SQL text, logical name and
+// files (overridden by each generated query); the tree-building members store nothing, the SQL text is what runs.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDDescRequeteWDR

@@ -1,11 +1,10 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): a query description that cannot be built.
 package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDInvalidSQLException extends RuntimeException
 {
-	public WDInvalidSQLException(String p0, boolean p1)
+	public WDInvalidSQLException(String message, boolean fatale)
 	{
-	}
-	protected WDInvalidSQLException()
-	{
+		super(message);
 	}
 }
