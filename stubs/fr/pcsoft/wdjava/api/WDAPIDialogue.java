@@ -1,35 +1,99 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): messages and questions to the user, shown on the current activity;
+// the answer to a question is the button the host picks (setReponse), the first one by default.
 package fr.pcsoft.wdjava.api;
+
+import android.app.Activity;
+import android.app.AlertDialog;
 
 import fr.pcsoft.wdjava.core.WDCallback;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
 
 public class WDAPIDialogue
 {
-	public static WDObjet dialogue(int p0)
+	private static String s_reponse;
+	private static String s_dernierMessage;
+
+	/** The caption of the button the user picks in the next questions (without "&"), or null for the first button. */
+	public static void setReponse(String bouton)
 	{
-		return null;
+		s_reponse = bouton;
 	}
-	public static WDObjet dialogue(String p0, String[] p1, int[] p2, int p3, int p4, int p5, String p6, int p7, int p8, WDCallback p9, String[] p10)
+
+	/** The text of the last message or question shown. */
+	public static String getDernierMessage()
 	{
-		return null;
+		return s_dernierMessage;
 	}
-	public static void erreur()
-	{
-	}
-	public static void erreur(String p0)
-	{
-	}
-	public static void erreur(String p0, String[] p1)
-	{
-	}
+
 	public static void info(String p0)
 	{
+		afficher(p0, new String[]{"OK"});
 	}
+
 	public static void info(String p0, String[] p1)
 	{
+		info(p0 + "\n" + String.join("\n", p1));
 	}
+
+	public static void erreur()
+	{
+		erreur(WDAPIVM.erreurInfo().getString());
+	}
+
+	public static void erreur(String p0)
+	{
+		info(p0);
+	}
+
+	public static void erreur(String p0, String[] p1)
+	{
+		info(p0, p1);
+	}
+
+	/** A question of the project's table (afficherDialogue). */
+	public static WDObjet dialogue(int p0)
+	{
+		return WDProjet.getInstance().afficherDialogue(p0, null);
+	}
+
+	/** Asks the question; returns the value of the button picked. */
+	public static WDObjet dialogue(String p0, String[] p1, int[] p2, int p3, int p4, int p5, String p6, int p7, int p8, WDCallback p9, String[] p10)
+	{
+		return new WDEntier4(p2[choix(p0, p1)]);
+	}
+
 	public static WDObjet saisie(String p0, String[] p1, int[] p2, int p3, int p4, int p5, String p6, int p7, int p8, WDObjet p9, String[] p10)
 	{
-		return null;
+		return new WDEntier4(p2[choix(p0, p1)]);
+	}
+
+	private static int choix(String question, String[] boutons)
+	{
+		afficher(question, boutons);
+		for (int i = 0; i < boutons.length; i++)
+		{
+			if (boutons[i].replace("&", "").equalsIgnoreCase(s_reponse))
+			{
+				return i;
+			}
+		}
+		return 0;
+	}
+
+	private static void afficher(String texte, String[] boutons)
+	{
+		s_dernierMessage = texte;
+		Activity activite = WDProjet.getActiviteCourante();
+		if (activite != null)
+		{
+			AlertDialog.Builder boite = new AlertDialog.Builder(activite).setMessage(texte).setPositiveButton(boutons[0].replace("&", ""), null);
+			if (boutons.length > 1)
+			{
+				boite.setNegativeButton(boutons[1].replace("&", ""), null);
+			}
+			boite.show();
+		}
 	}
 }

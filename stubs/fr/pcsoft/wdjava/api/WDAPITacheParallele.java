@@ -1,15 +1,22 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): parallel tasks; a task runs to its end before the call returns.
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
+import fr.pcsoft.wdjava.core.poo.WDInstance;
+import fr.pcsoft.wdjava.task.WDTacheParallele;
 
 public class WDAPITacheParallele
 {
 	public static WDObjet tacheParalleleExecute(WDProcedureInterne p0)
 	{
-		return null;
+		p0.executer_void();
+		return new WDInstance(new WDTacheParallele());
 	}
+
+	/** The task p0 has ended already, so its follow-up runs now. */
 	public static void tacheParalleleExecuteApres(WDObjet p0, WDProcedureInterne p1)
 	{
+		p1.executer_void();
 	}
 }

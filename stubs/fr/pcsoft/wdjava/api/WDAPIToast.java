@@ -1,8 +1,14 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): a short message shown as an Android Toast.
 package fr.pcsoft.wdjava.api;
+
+import android.widget.Toast;
+
+import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public class WDAPIToast
 {
 	public static void toastAffiche(String p0)
 	{
+		Toast.makeText(WDProjet.getContexte(), p0, Toast.LENGTH_SHORT).show();
 	}
 }

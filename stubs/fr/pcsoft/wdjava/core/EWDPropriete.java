@@ -1,3 +1,4 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): the control properties the code reads and writes.
 package fr.pcsoft.wdjava.core;
 
 public enum EWDPropriete

@@ -1,3 +1,4 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): a control of a report; it keeps its value.
 package fr.pcsoft.wdjava.etat;
 
 import fr.pcsoft.wdjava.ui.y;

@@ -1,25 +1,295 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): the base of every control, window, internal window and report: a value, properties, a name, its window and its children by name.
 package fr.pcsoft.wdjava.ui;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineU;
+import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.core.types.WDVariant;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
 public class y extends WDObjet
 {
+	private Object m_valeur;
+	private String m_nom = "";
+	private y m_parent;
+	private y m_fenetre;
+	private final Map<EWDPropriete, WDObjet> m_proprietes = new EnumMap<>(EWDPropriete.class);
+	private final Map<String, y> m_enfants = new LinkedHashMap<>();
+	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
+
+	@Override
+	public Object getValeur()
+	{
+		return m_valeur;
+	}
+
+	@Override
+	protected void affecter(Object valeur)
+	{
+		m_valeur = valeur;
+	}
+
+	public String getNom()
+	{
+		return m_nom;
+	}
+
+	public void setNom(String p0)
+	{
+		m_nom = p0;
+	}
+
+	@Override
+	public void setProp(EWDPropriete p0, WDObjet p1)
+	{
+		WDVariant copie = new WDVariant();
+		copie.setValeur(p1);
+		m_proprietes.put(p0, copie);
+	}
+
+	public void setProp(EWDPropriete p0, boolean p1)
+	{
+		setProp(p0, new WDBooleen(p1));
+	}
+
+	/** A copy of the property; an empty variant for a property never set. */
+	public WDObjet getProp(EWDPropriete p0)
+	{
+		WDVariant copie = new WDVariant();
+		copie.setValeur(m_proprietes.get(p0));
+		return copie;
+	}
+
+	public void setTitre(String p0)
+	{
+		setProp(EWDPropriete.PROP_TITRE, p0);
+	}
+
+	public void setLibelle(String p0)
+	{
+		setProp(EWDPropriete.PROP_LIBELLE, p0);
+	}
+
+	public void setVisible(boolean p0)
+	{
+		setProp(EWDPropriete.PROP_VISIBLE, p0);
+	}
+
+	public void setVisibleInitial(boolean p0)
+	{
+		setVisible(p0);
+	}
+
+	public void setPlan(int p0)
+	{
+		setProp(EWDPropriete.PROP_PLAN, new WDEntier4(p0));
+	}
+
+	public void setCouleur(int p0)
+	{
+		setProp(EWDPropriete.PROP_COULEUR, new WDEntier4(p0));
+	}
+
+	public void setCouleurFond(int p0)
+	{
+		setProp(EWDPropriete.PROP_COULEURFOND, new WDEntier4(p0));
+	}
+
+	public void setValeurInitiale(String p0)
+	{
+		setValeur(new WDChaineU(p0));
+	}
+
+	// Children and the window a control belongs to.
+
+	protected void adopter(WDObjet enfant, String nom)
+	{
+		y e = (y) enfant;
+		e.m_parent = this;
+		m_enfants.put(nom != null && !nom.isEmpty() ? nom : "#" + m_enfants.size(), e);
+	}
+
+	public y getEnfant(String nom)
+	{
+		return m_enfants.get(nom);
+	}
+
+	public List<y> getEnfants()
+	{
+		return new ArrayList<>(m_enfants.values());
+	}
+
+	/** Places this element in a host (an internal window in its action bar zone). */
+	public void setParent(y parent)
+	{
+		m_parent = parent;
+	}
+
 	public void ajouter(String p0, WDObjet p1)
 	{
+		adopter(p1, p0);
 	}
+
+	public void ajouterChamp(WDObjet p0)
+	{
+		adopter(p0, ((y) p0).getNom());
+	}
+
+	public void ajouterCellule(WDObjet p0)
+	{
+		adopter(p0, ((y) p0).getNom());
+	}
+
+	public void ajouterSerie(WDObjet p0)
+	{
+		adopter(p0, null);
+	}
+
+	public void ajouterOptionNavigation(WDObjet p0)
+	{
+		adopter(p0, null);
+	}
+
+	public void ajouterMenu(WDObjet p0)
+	{
+		adopter(p0, ((y) p0).getNom());
+	}
+
+	public void ajouterActionBar(WDObjet p0)
+	{
+		adopter(p0, ((y) p0).getNom());
+	}
+
+	public void ajouterMenuPrincipal(WDObjet p0)
+	{
+		adopter(p0, ((y) p0).getNom());
+	}
+
+	public void ajouterSlidingMenu(WDObjet p0, int p1)
+	{
+		adopter(p0, ((y) p0).getNom());
+	}
+
+	public void setEtatParent(WDObjet p0)
+	{
+		m_parent = (y) p0;
+	}
+
+	public void setFenetre(WDObjet p0)
+	{
+		m_fenetre = (y) p0;
+	}
+
+	public void setFenetreInterne(WDObjet p0)
+	{
+		m_fenetre = (y) p0;
+	}
+
+	public WDObjet getWDFenetreThis()
+	{
+		return this;
+	}
+
+	public WDObjet getWDFenetreInterneThis()
+	{
+		return this;
+	}
+
+	/** The window or internal window whose code this element runs in (MaFenêtre). */
+	public y getFenetreDeCode()
+	{
+		if (this instanceof WDFenetre || this instanceof WDFenetreInterne)
+		{
+			return this;
+		}
+		y haut = m_fenetre != null ? m_fenetre : m_parent;
+		return haut == null ? null : haut.getFenetreDeCode();
+	}
+
+	/** The window that shows this element, through the internal windows it sits in. */
+	public WDFenetre getFenetreHote()
+	{
+		if (this instanceof WDFenetre)
+		{
+			return (WDFenetre) this;
+		}
+		y haut = m_fenetre != null ? m_fenetre : m_parent;
+		return haut == null ? null : haut.getFenetreHote();
+	}
+
+	public void ajouterVariableGlobale(String p0, WDObjet p1)
+	{
+		m_globales.put(p0, p1);
+	}
+
+	// Life cycle and events.
+
+	/** Runs the generated life cycle of a window or internal window being opened. */
+	protected void executerCycleDeVie()
+	{
+		m_enfants.clear();
+		m_globales.clear();
+		creerChamps();
+		initialiserObjet();
+		WDContexte.executer(this, () ->
+		{
+			declarerGlobale(null);
+			init();
+		});
+	}
+
+	/** Runs the initialisation code of each child, the child being MoiMême. */
+	public void init()
+	{
+		for (y enfant : getEnfants())
+		{
+			WDContexte.executer(enfant, enfant::init);
+		}
+	}
+
+	public void initExecProcLocale(String p0)
+	{
+		WDContexte.empiler(this);
+	}
+
+	public void finExecProcLocale()
+	{
+		WDContexte.depiler();
+	}
+
+	public boolean isTraitementVide(int p0)
+	{
+		return true;
+	}
+
+	public IWDEnsembleElement getEnsemble()
+	{
+		return WDProjet.getInstance();
+	}
+
+	public WDProjet getProjet()
+	{
+		return WDProjet.getInstance();
+	}
+
+	// Style, layout and wiring: the stand-in draws nothing, so these are ignored.
+
 	public void initialiserObjet()
 	{
 	}
 	public void initialiserSousObjets()
-	{
-	}
-	public void setEtatParent(WDObjet p0)
-	{
-	}
-	public void setNom(String p0)
 	{
 	}
 	public void setQuid(long p0)
@@ -29,13 +299,6 @@ public class y extends WDObjet
 	{
 	}
 	public void terminerInitialisation()
-	{
-	}
-	public boolean isTraitementVide(int p0)
-	{
-		return false;
-	}
-	public void init()
 	{
 	}
 	public void trtDebutImpression()
@@ -56,10 +319,6 @@ public class y extends WDObjet
 	public void declarerGlobale(WDObjet[] p0)
 	{
 	}
-	public IWDEnsembleElement getEnsemble()
-	{
-		return null;
-	}
 	protected int getIdWDE()
 	{
 		return 0;
@@ -68,20 +327,10 @@ public class y extends WDObjet
 	{
 		return 0;
 	}
-	public WDProjet getProjet()
-	{
-		return null;
-	}
-	public void ajouterOptionNavigation(WDObjet p0)
-	{
-	}
 	public void clicSurBoutonGauche()
 	{
 	}
 	public void modification()
-	{
-	}
-	public void setFenetre(WDObjet p0)
 	{
 	}
 	public void setImageFond(String p0)
@@ -111,9 +360,6 @@ public class y extends WDObjet
 	public void setImage(String p0)
 	{
 	}
-	public void setLibelle(String p0)
-	{
-	}
 	public void setAltitude(int p0)
 	{
 	}
@@ -138,9 +384,6 @@ public class y extends WDObjet
 	public void setPersistant(boolean p0)
 	{
 	}
-	public void setPlan(int p0)
-	{
-	}
 	public void setPositionInitiale(int p0, int p1)
 	{
 	}
@@ -154,12 +397,6 @@ public class y extends WDObjet
 	{
 	}
 	public void setTailleMin(int p0, int p1)
-	{
-	}
-	public void setValeurInitiale(String p0)
-	{
-	}
-	public void setVisibleInitial(boolean p0)
 	{
 	}
 	public void activerEcoute()
@@ -231,9 +468,6 @@ public class y extends WDObjet
 	public void setNavigable(boolean p0)
 	{
 	}
-	public void setProp(EWDPropriete p0, boolean p1)
-	{
-	}
 	public void setStyleLibelleEnfonce(int p0, WDObjet p1, int p2, int p3)
 	{
 	}
@@ -252,19 +486,9 @@ public class y extends WDObjet
 	public void setTypeBouton(int p0)
 	{
 	}
-	public void ajouterSerie(WDObjet p0)
-	{
-	}
-	public WDObjet creerBinderFichier_GEN(String p0, String p1, String p2)
-	{
-		return null;
-	}
 	public WDObjet creerRect_GEN(int p0, int p1, int p2, int p3)
 	{
 		return null;
-	}
-	public void setFenetreInterne(WDObjet p0)
-	{
 	}
 	public void setOpacite(int p0)
 	{
@@ -350,32 +574,10 @@ public class y extends WDObjet
 	public void activerEcouteurFocus()
 	{
 	}
-	public void ajouterActionBar(WDObjet p0)
-	{
-	}
-	public void ajouterMenuPrincipal(WDObjet p0)
-	{
-	}
-	public void ajouterSlidingMenu(WDObjet p0, int p1)
-	{
-	}
-	public void ajouterVariableGlobale(String p0, WDObjet p1)
-	{
-	}
 	public void checkOuverture()
 	{
 	}
 	public void fermetureFenetreFille()
-	{
-	}
-	public void finExecProcLocale()
-	{
-	}
-	public WDObjet getWDFenetreThis()
-	{
-		return null;
-	}
-	public void initExecProcLocale(String p0)
 	{
 	}
 	public void perteDeFocus()
@@ -384,13 +586,7 @@ public class y extends WDObjet
 	public void setAnimationFenetre(int p0)
 	{
 	}
-	public void setCouleur(int p0)
-	{
-	}
 	public void setCouleurBarreSysteme(int p0)
-	{
-	}
-	public void setCouleurFond(int p0)
 	{
 	}
 	public void setCouleurTexteAutomatique(int p0)
@@ -403,9 +599,6 @@ public class y extends WDObjet
 	{
 	}
 	public void setPositionFenetre(int p0)
-	{
-	}
-	public void setTitre(String p0)
 	{
 	}
 	protected void creerChamps()
@@ -446,10 +639,6 @@ public class y extends WDObjet
 	public boolean isUniteAffichageLogique()
 	{
 		return false;
-	}
-	public WDObjet getWDFenetreInterneThis()
-	{
-		return null;
 	}
 	public void ptrRafraichissement()
 	{
@@ -499,12 +688,6 @@ public class y extends WDObjet
 	public void setZoneClicage(boolean p0)
 	{
 	}
-	public void ajouterChamp(WDObjet p0)
-	{
-	}
-	public void ajouterCellule(WDObjet p0)
-	{
-	}
 	public void setIndiceCelluleAncree(int p0)
 	{
 	}
@@ -532,10 +715,6 @@ public class y extends WDObjet
 	public void setTypeSaisie(int p0)
 	{
 	}
-	public WDObjet getProp(EWDPropriete p0)
-	{
-		return null;
-	}
 	public void setStyleFond(int p0)
 	{
 	}
@@ -543,9 +722,6 @@ public class y extends WDObjet
 	{
 	}
 	public void setTailleUtile(int p0, int p1)
-	{
-	}
-	public void ajouterMenu(WDObjet p0)
 	{
 	}
 	public void setStyleOptionRepos(int p0, int p1, WDObjet p2)
@@ -576,9 +752,6 @@ public class y extends WDObjet
 	{
 	}
 	public void setNumero(int p0)
-	{
-	}
-	public void setVisible(boolean p0)
 	{
 	}
 }

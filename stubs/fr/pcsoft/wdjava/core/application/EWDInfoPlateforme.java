@@ -1,3 +1,4 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): the platform figures a project describes.
 package fr.pcsoft.wdjava.core.application;
 
 public enum EWDInfoPlateforme

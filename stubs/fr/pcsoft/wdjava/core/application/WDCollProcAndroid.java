@@ -1,38 +1,58 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): a collection of global procedures, initialised when the project starts and
+// ended with the program.
 package fr.pcsoft.wdjava.core.application;
 
 public class WDCollProcAndroid
 {
+	private boolean m_initialisee;
+
 	public WDCollProcAndroid()
 	{
 	}
+
+	public boolean isInitialisee()
+	{
+		return m_initialisee;
+	}
+
+	public void initDeclarationCollection()
+	{
+		m_initialisee = true;
+	}
+
 	public static void finDeclarationCollection()
 	{
 	}
-	public static void finExecProcGlobale()
+
+	public void initTerminaisonCollection()
 	{
+		m_initialisee = false;
 	}
+
 	public static void finTerminaisonCollection()
 	{
 	}
-	public void initDeclarationCollection()
-	{
-	}
+
 	public void initExecProcGlobale(String p0)
 	{
 	}
-	public void initTerminaisonCollection()
+
+	public static void finExecProcGlobale()
 	{
 	}
+
 	public IWDEnsembleElement getEnsemble()
 	{
-		return null;
+		return WDProjet.getInstance();
 	}
+
 	protected String getNomCollection()
 	{
 		return null;
 	}
+
 	public WDProjet getProjet()
 	{
-		return null;
+		return WDProjet.getInstance();
 	}
 }

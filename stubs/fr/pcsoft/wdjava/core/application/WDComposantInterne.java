@@ -1,3 +1,4 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): an internal component of the project.
 package fr.pcsoft.wdjava.core.application;
 
 public class WDComposantInterne

@@ -1,3 +1,4 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): frames of controls (style only: the stand-in draws nothing).
 package fr.pcsoft.wdjava.ui.cadre;
 
 import fr.pcsoft.wdjava.core.WDObjet;

@@ -1,3 +1,4 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): a window's main menu; it holds its options.
 package fr.pcsoft.wdjava.ui.menu;
 
 import fr.pcsoft.wdjava.ui.y;

@@ -1071,9 +1071,9 @@ public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				GWDPGESTOCKAGE.getInstance().mWD_FEN_ACCUEIL.setProp(EWDPropriete.PROP_TITRE, "Accueil");
 				// Each query runs before its graph is drawn, because grDessine reads that query's
 				// current result.
-				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_montant_par_article"), new fr.pcsoft.wdjava.core.types.WDEntier4(0));
-				fr.pcsoft.wdjava.api.WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_SC_SansNom3.mWD_GRF_SansNom1);
 				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_top_5_produit_vendu"), new fr.pcsoft.wdjava.core.types.WDEntier4(0));
+				fr.pcsoft.wdjava.api.WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_SC_SansNom3.mWD_GRF_SansNom1);
+				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_montant_par_article"), new fr.pcsoft.wdjava.core.types.WDEntier4(0));
 				fr.pcsoft.wdjava.api.WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_SC_SansNom4.mWD_GRF_vente_jour);
 			}
 			else if (opEgal(2))
@@ -1103,9 +1103,9 @@ public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 			if (opEgal(1))
 			{
 				GWDPGESTOCKAGE.getInstance().mWD_FEN_ACCUEIL.setProp(EWDPropriete.PROP_TITRE, "Accueil");
-				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_montant_par_article"), new fr.pcsoft.wdjava.core.types.WDEntier4(0));
-				fr.pcsoft.wdjava.api.WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_SC_SansNom3.mWD_GRF_SansNom1);
 				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_top_5_produit_vendu"), new fr.pcsoft.wdjava.core.types.WDEntier4(0));
+				fr.pcsoft.wdjava.api.WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_SC_SansNom3.mWD_GRF_SansNom1);
+				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_montant_par_article"), new fr.pcsoft.wdjava.core.types.WDEntier4(0));
 				fr.pcsoft.wdjava.api.WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_SC_SansNom4.mWD_GRF_vente_jour);
 				fr.pcsoft.wdjava.api.WDAPIHF.hExecuteRequete(fr.pcsoft.wdjava.api.WDAPIHF.getRequeteSansCasseNiAccent("req_vente_par_user"), new fr.pcsoft.wdjava.core.types.WDEntier4(0));
 				fr.pcsoft.wdjava.api.WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_SC_SansNom1.mWD_GRF_SansNom2);

@@ -1050,15 +1050,15 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                 // WDActiviteFenetre returns.
                 GWDPGESTOCKAGE.getInstance().mWD_FEN_ACCUEIL1.setProp(EWDPropriete.PROP_TITRE,"Accueil");
                 // The query runs before grDessine so the chart is drawn from fresh results.
-                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_montant_par_article")
-                                        ,new WDEntier4(0));
-                // Chart in FI_accueil1 drawn from req_montant_par_article.
-                WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil1().mWD_SC_SansNom3
-                                      .mWD_GRF_SansNom1);
-                // Runs the second query before redrawing the second chart.
                 WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_top_5_produit_vendu")
                                         ,new WDEntier4(0));
                 // Chart in FI_accueil1 drawn from req_top_5_produit_vendu.
+                WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil1().mWD_SC_SansNom3
+                                      .mWD_GRF_SansNom1);
+                // Runs the second query before redrawing the second chart.
+                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_montant_par_article")
+                                        ,new WDEntier4(0));
+                // Chart in FI_accueil1 drawn from req_montant_par_article.
                 WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil1().mWD_SC_SansNom4
                                       .mWD_GRF_vente_jour);
             } else if (opEgal(2)) {
@@ -1085,11 +1085,11 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                 GWDPGESTOCKAGE.getInstance().mWD_FEN_ACCUEIL1.setProp(EWDPropriete.PROP_TITRE,"Accueil");
                 // Refreshes the two home charts when the home option becomes selected, querying
                 // first and drawing second.
-                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_montant_par_article")
+                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_top_5_produit_vendu")
                                         ,new WDEntier4(0));
                 WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil1().mWD_SC_SansNom3
                                       .mWD_GRF_SansNom1);
-                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_top_5_produit_vendu")
+                WDAPIHF.hExecuteRequete(WDAPIHF.getRequeteSansCasseNiAccent("req_montant_par_article")
                                         ,new WDEntier4(0));
                 WDAPIGraphe.grDessine(GWDPGESTOCKAGE.getInstance().getFI_accueil1().mWD_SC_SansNom4
                                       .mWD_GRF_vente_jour);

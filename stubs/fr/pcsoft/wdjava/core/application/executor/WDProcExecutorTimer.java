@@ -1,12 +1,82 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): automatic procedures: the body of a scheduled procedure (its _autoWX method)
+// runs once after the delay, on Android's main looper.
 package fr.pcsoft.wdjava.core.application.executor;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.y;
 
 public class WDProcExecutorTimer
 {
+	private static final WDProcExecutorTimer s_instance = new WDProcExecutorTimer();
+
 	public static WDProcExecutorTimer getInstance()
 	{
-		return null;
+		return s_instance;
 	}
+
+	/**
+	 * Schedules procedure p0 of the calling class (a window's procedure or a collection's): its body
+	 * fWD_&lt;name with a lower-case first letter&gt;_autoWX runs after p2 milliseconds, while its window is open.
+	 */
 	public void initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4)
 	{
+		try
+		{
+			Class<?> appelant = Class.forName(new Throwable().getStackTrace()[1].getClassName(), false, getClass().getClassLoader());
+			Method corps = appelant.getMethod("fWD_" + Character.toLowerCase(p0.charAt(0)) + p0.substring(1) + "_autoWX");
+			Object cible = Modifier.isStatic(corps.getModifiers()) ? null : instanceOuverte(appelant);
+			new Handler(Looper.getMainLooper()).postDelayed(() -> executer(corps, cible), p2);
+		}
+		catch (ReflectiveOperationException e)
+		{
+			throw new IllegalStateException("Procédure automatique introuvable : " + p0, e);
+		}
+	}
+
+	/** The open window of that class whose code schedules the procedure. */
+	private static Object instanceOuverte(Class<?> classe)
+	{
+		y fenetre = (y) WDContexte.getMaFenetre();
+		if (classe.isInstance(fenetre))
+		{
+			return fenetre;
+		}
+		for (WDFenetre ouverte : WDAPIFenetre.getFenetresOuvertes())
+		{
+			if (classe.isInstance(ouverte))
+			{
+				return ouverte;
+			}
+		}
+		throw new IllegalStateException("Aucune fenêtre " + classe.getSimpleName() + " ouverte");
+	}
+
+	private static void executer(Method corps, Object cible)
+	{
+		if (cible instanceof WDFenetre && !((WDFenetre) cible).isOuverte())
+		{
+			return;
+		}
+		try
+		{
+			corps.invoke(cible);
+		}
+		catch (InvocationTargetException e)
+		{
+			throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new IllegalStateException(e.getCause());
+		}
+		catch (IllegalAccessException e)
+		{
+			throw new IllegalStateException(e);
+		}
 	}
 }

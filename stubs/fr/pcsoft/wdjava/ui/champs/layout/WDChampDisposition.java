@@ -1,3 +1,4 @@
+// Stand-in for the WinDev Mobile runtime (not the real one): a layout control; it holds its cells.
 package fr.pcsoft.wdjava.ui.champs.layout;
 
 import fr.pcsoft.wdjava.ui.y;
