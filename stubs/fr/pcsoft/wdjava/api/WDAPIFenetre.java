@@ -32,16 +32,11 @@ public class WDAPIFenetre
 		ouvrir(p0, getFenetreCourante());
 	}
 
-	/** Opens a window in place of the current one. */
+	/** Opens a window in place of every open one. */
 	public static void utilise(WDFenetre p0)
 	{
-		WDFenetre courante = getFenetreCourante();
-		WDFenetre mere = courante == null ? null : courante.getFenetreMere();
-		if (courante != null)
-		{
-			fermer(courante, false);
-		}
-		ouvrir(p0, mere);
+		fermeTout();
+		ouvrir(p0, null);
 	}
 
 	/** Closes the window whose code runs. */

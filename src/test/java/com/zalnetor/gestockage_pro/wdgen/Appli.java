@@ -13,6 +13,9 @@ import java.util.List;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import fr.pcsoft.wdjava.api.WDAPIHF;
+import fr.pcsoft.wdjava.database.hf.WDConnexionHF;
+
 import static org.robolectric.Shadows.shadowOf;
 
 /** The program under Robolectric, on in-memory H2 databases, and what the login leaves behind it. */
@@ -24,7 +27,7 @@ final class Appli
 	static GWDPGESTOCKAGE demarrer() throws SQLException
 	{
 		System.setProperty("connexion.MaConnexionlocal", LOCALE);
-		System.setProperty("connexion.MaConnexionSERVEUR", "jdbc:h2:mem:serveur;DB_CLOSE_DELAY=-1;NON_KEYWORDS=USER");
+		System.setProperty("connexion.MaConnexionSERVEUR", "jdbc:h2:mem:serveur" + System.nanoTime() + ";DB_CLOSE_DELAY=-1;NON_KEYWORDS=USER");
 		sql("DROP ALL OBJECTS");
 		Robolectric.buildActivity(GWDPGESTOCKAGE.WDLanceur.class).setup();
 		return GWDPGESTOCKAGE.getInstance();
@@ -47,7 +50,40 @@ final class Appli
 
 	static void sql(String... ordres) throws SQLException
 	{
-		try (Connection c = DriverManager.getConnection(LOCALE); Statement s = c.createStatement())
+		try (Connection c = DriverManager.getConnection(LOCALE))
+		{
+			executer(c, ordres);
+		}
+	}
+
+	/** Runs on the server database through the program's own connection, which gives it the schema. */
+	static void serveur(String... ordres) throws SQLException
+	{
+		executer(connexionServeur(), ordres);
+	}
+
+	/** The first column of a query on the local database. */
+	static List<String> lire(String requete) throws SQLException
+	{
+		try (Connection c = DriverManager.getConnection(LOCALE))
+		{
+			return lire(c, requete);
+		}
+	}
+
+	static List<String> lireServeur(String requete) throws SQLException
+	{
+		return lire(connexionServeur(), requete);
+	}
+
+	private static Connection connexionServeur()
+	{
+		return ((WDConnexionHF) WDAPIHF.getConnexion("MaConnexionSERVEUR")).getConnection();
+	}
+
+	private static void executer(Connection c, String... ordres) throws SQLException
+	{
+		try (Statement s = c.createStatement())
 		{
 			for (String ordre : ordres)
 			{
@@ -56,11 +92,10 @@ final class Appli
 		}
 	}
 
-	/** The first column of a query on the local database. */
-	static List<String> lire(String requete) throws SQLException
+	private static List<String> lire(Connection c, String requete) throws SQLException
 	{
 		List<String> valeurs = new ArrayList<>();
-		try (Connection c = DriverManager.getConnection(LOCALE); ResultSet r = c.createStatement().executeQuery(requete))
+		try (ResultSet r = c.createStatement().executeQuery(requete))
 		{
 			while (r.next())
 			{
