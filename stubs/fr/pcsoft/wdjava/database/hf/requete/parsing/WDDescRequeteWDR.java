@@ -4,232 +4,151 @@ package fr.pcsoft.wdjava.database.hf.requete.parsing;
 
 public class WDDescRequeteWDR
 {
-	public WDDescRequeteWDR()
-	{
-	}
-	public String getAliasFichier(int p0)
+	public String getAliasFichier(int indice)
 	{
 		return null;
 	}
+
 	public String getCodeSQLOriginal()
 	{
 		return null;
 	}
+
 	public int getIdWDR()
 	{
 		return 0;
 	}
-	public String getNomFichier(int p0)
+
+	public String getNomFichier(int indice)
 	{
 		return null;
 	}
+
 	public String getNomFichierWDR()
 	{
 		return null;
 	}
+
 	public String getNomLogique()
 	{
 		return null;
 	}
+
 	public WDDescRequeteWDR.Requete initArbre()
 	{
 		return null;
 	}
-	public static class Clause extends WDDescRequeteWDR.Expression
-	{
-		public void ajouterElement(WDDescRequeteWDR.Expression p0)
-		{
-		}
-	}
+
+	/** Every node of the query tree; what it is given is not kept. */
 	public static class ElementBase
 	{
-	}
-	public static class Expression extends WDDescRequeteWDR.ElementBase
-	{
-		public Expression(int p0, String p1, String p2)
+		public void ajouterElement(ElementBase element)
 		{
 		}
+
+		public void ajouterOption(EWDOptionRequete option, String valeur)
+		{
+		}
+
+		public void setAlias(String alias)
+		{
+		}
+
+		public void setAliasFichier(String alias)
+		{
+		}
+
+		public void setNom(String nom)
+		{
+		}
+
+		public void setNomFichier(String nom)
+		{
+		}
+
+		public void setNbEnregs(int nombre)
+		{
+		}
+
+		public void setOffset(int decalage)
+		{
+		}
+
+		public void setType(int type)
+		{
+		}
+
+		public void setTypeWL(int type)
+		{
+		}
+
+		public void setValeur(String valeur)
+		{
+		}
+	}
+
+	public static class Expression extends ElementBase
+	{
+		public Expression(int type, String texte, String alias)
+		{
+		}
+
 		protected Expression()
 		{
 		}
-		public void ajouterElement(WDDescRequeteWDR.ElementBase p0)
-		{
-		}
-		public void ajouterElement(WDDescRequeteWDR.Expression p0)
-		{
-		}
-		public void ajouterElement(WDDescRequeteWDR.Literal p0)
-		{
-		}
-		public void ajouterElement(WDDescRequeteWDR.Parametre p0)
-		{
-		}
-		public void ajouterElement(WDDescRequeteWDR.Rubrique p0)
-		{
-		}
-		public void ajouterOption(EWDOptionRequete p0, String p1)
-		{
-		}
-		public void setAlias(String p0)
-		{
-		}
-		public void setNbEnregs(int p0)
-		{
-		}
-		public void setOffset(int p0)
-		{
-		}
-		public void setType(int p0)
-		{
-		}
 	}
-	public static class Fichier extends WDDescRequeteWDR.ElementBase
+
+	public static class Clause extends Expression
 	{
-		public Fichier()
-		{
-		}
-		public void setAlias(String p0)
-		{
-		}
-		public void setNom(String p0)
-		{
-		}
 	}
-	public static class From extends WDDescRequeteWDR.Clause
+
+	public static class Select extends Clause
 	{
-		public From()
-		{
-		}
-		public void ajouterElement(WDDescRequeteWDR.Fichier p0)
-		{
-		}
 	}
-	public static class GroupBy extends WDDescRequeteWDR.Clause
+
+	public static class From extends Clause
 	{
-		public GroupBy()
-		{
-		}
-		public void ajouterElement(WDDescRequeteWDR.Rubrique p0)
-		{
-		}
 	}
-	public static class Limit extends WDDescRequeteWDR.Clause
+
+	public static class Where extends Clause
 	{
-		public Limit()
-		{
-		}
-		public void setNbEnregs(int p0)
-		{
-		}
-		public void setOffset(int p0)
-		{
-		}
-		public void setType(int p0)
-		{
-		}
 	}
-	public static class Literal extends WDDescRequeteWDR.ElementBase
+
+	public static class GroupBy extends Clause
 	{
-		public Literal()
-		{
-		}
-		public void setTypeWL(int p0)
-		{
-		}
-		public void setValeur(String p0)
-		{
-		}
 	}
-	public static class OrderBy extends WDDescRequeteWDR.Clause
+
+	public static class OrderBy extends Clause
 	{
-		public OrderBy()
-		{
-		}
-		public void ajouterElement(WDDescRequeteWDR.Rubrique p0)
-		{
-		}
 	}
-	public static class Parametre extends WDDescRequeteWDR.ElementBase
+
+	public static class Limit extends Clause
 	{
-		public Parametre()
-		{
-		}
-		public void setNom(String p0)
-		{
-		}
 	}
+
+	public static class Fichier extends ElementBase
+	{
+	}
+
+	public static class Literal extends ElementBase
+	{
+	}
+
+	public static class Parametre extends ElementBase
+	{
+	}
+
+	public static class Rubrique extends ElementBase
+	{
+	}
+
 	public static class Requete
 	{
-		public Requete(int p0)
+		public Requete(int type)
 		{
 		}
-		protected Requete()
-		{
-		}
-		public void ajouterClause(WDDescRequeteWDR.Clause p0)
-		{
-		}
-		public void ajouterClause(WDDescRequeteWDR.From p0)
-		{
-		}
-		public void ajouterClause(WDDescRequeteWDR.GroupBy p0)
-		{
-		}
-		public void ajouterClause(WDDescRequeteWDR.Limit p0)
-		{
-		}
-		public void ajouterClause(WDDescRequeteWDR.OrderBy p0)
-		{
-		}
-		public void ajouterClause(WDDescRequeteWDR.Select p0)
-		{
-		}
-		public void ajouterClause(WDDescRequeteWDR.Where p0)
-		{
-		}
-	}
-	public static class Rubrique extends WDDescRequeteWDR.ElementBase
-	{
-		public Rubrique()
-		{
-		}
-		public void ajouterOption(EWDOptionRequete p0, String p1)
-		{
-		}
-		public void setAlias(String p0)
-		{
-		}
-		public void setAliasFichier(String p0)
-		{
-		}
-		public void setNom(String p0)
-		{
-		}
-		public void setNomFichier(String p0)
-		{
-		}
-	}
-	public static class Select extends WDDescRequeteWDR.Clause
-	{
-		public Select()
-		{
-		}
-		public void ajouterElement(WDDescRequeteWDR.Expression p0)
-		{
-		}
-		public void ajouterElement(WDDescRequeteWDR.Rubrique p0)
-		{
-		}
-		public void setType(int p0)
-		{
-		}
-	}
-	public static class Where extends WDDescRequeteWDR.Clause
-	{
-		public Where()
-		{
-		}
-		public void ajouterElement(WDDescRequeteWDR.Expression p0)
+
+		public void ajouterClause(Clause clause)
 		{
 		}
 	}
