@@ -33,5 +33,12 @@ public class AccueilUtilisateurTest
 		assertTrue(!codes.get(0).equals(codes.get(1)));
 		assertEquals("[DEJA]", Appli.lire("SELECT CODEDEPENSE FROM DEPENSE WHERE NATURE = 'taxi'").toString());
 		assertEquals("[]", Appli.lire("SELECT CODEDEPENSE FROM DEPENSE WHERE ENTREPRISE = 'BOUTIQUE B'").toString());
+
+		// Tab 1 draws each chart from its own query, run just before.
+		Appli.sql("INSERT INTO VENTE(PRODUIT, MONTANT_TOTAL, DATE, ENTREPRISE) VALUES ('riz', 5000, '20240101', 'BOUTIQUE A')");
+		p.mWD_FEN_ACCUEIL1.mWD_ACTB_ActionBar.selectionner(1);
+		GWDFIFI_accueil1 fi = p.getFI_accueil1();
+		assertEquals("[riz]", fi.mWD_SC_SansNom3.mWD_GRF_SansNom1.getSeries().get(0).getValeurs().toString());
+		assertEquals("[20240101]", fi.mWD_SC_SansNom4.mWD_GRF_vente_jour.getCategories().toString());
 	}
 }
