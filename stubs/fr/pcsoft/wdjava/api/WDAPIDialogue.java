@@ -13,18 +13,11 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 public class WDAPIDialogue
 {
 	private static String s_reponse;
-	private static String s_dernierMessage;
 
 	/** The caption of the button the user picks in the next questions (without "&"), or null for the first button. */
 	public static void setReponse(String bouton)
 	{
 		s_reponse = bouton;
-	}
-
-	/** The text of the last message or question shown. */
-	public static String getDernierMessage()
-	{
-		return s_dernierMessage;
 	}
 
 	public static void info(String p0)
@@ -84,7 +77,6 @@ public class WDAPIDialogue
 
 	private static void afficher(String texte, String[] boutons)
 	{
-		s_dernierMessage = texte;
 		Activity activite = WDProjet.getActiviteCourante();
 		if (activite != null)
 		{

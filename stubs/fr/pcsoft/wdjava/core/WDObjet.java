@@ -6,8 +6,6 @@ package fr.pcsoft.wdjava.core;
 import java.math.BigDecimal;
 
 import fr.pcsoft.wdjava.core.application.WDProcedureInterne;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
-import fr.pcsoft.wdjava.core.types.WDChaine;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
@@ -48,11 +46,6 @@ public class WDObjet
 	public int getInt()
 	{
 		return versNombre(getValeur()).intValue();
-	}
-
-	public double getDouble()
-	{
-		return versNombre(getValeur()).doubleValue();
 	}
 
 	public BigDecimal getBigDecimal()

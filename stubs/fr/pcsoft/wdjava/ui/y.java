@@ -121,11 +121,6 @@ public class y extends WDObjet
 		m_enfants.put(nom != null && !nom.isEmpty() ? nom : "#" + m_enfants.size(), e);
 	}
 
-	public y getEnfant(String nom)
-	{
-		return m_enfants.get(nom);
-	}
-
 	public List<y> getEnfants()
 	{
 		return new ArrayList<>(m_enfants.values());
@@ -410,10 +405,6 @@ public class y extends WDObjet
 	{
 	}
 	public WDObjet creerPolice_GEN(String p0, double p1, int p2)
-	{
-		return null;
-	}
-	public WDObjet creerPolice_GEN(String p0, int p1, int p2)
 	{
 		return null;
 	}

@@ -3,8 +3,4 @@ package fr.pcsoft.wdjava.core.erreur;
 
 public class WDErreurNonFatale extends RuntimeException
 {
-	public WDErreurNonFatale(String message)
-	{
-		super(message);
-	}
 }

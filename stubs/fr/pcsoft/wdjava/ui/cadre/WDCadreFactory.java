@@ -13,8 +13,4 @@ public class WDCadreFactory
 	{
 		return null;
 	}
-	public static WDObjet creerCadre_GEN(int p0, int p1, int p2, int p3, int p4, int p5, int p6, int p7)
-	{
-		return null;
-	}
 }

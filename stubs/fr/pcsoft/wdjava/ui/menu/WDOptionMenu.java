@@ -10,10 +10,6 @@ public class WDOptionMenu extends y
 	{
 	}
 
-	protected WDOptionMenu()
-	{
-	}
-
 	/** The user selects the option. */
 	public void selectionner()
 	{
