@@ -1,25 +1,11 @@
-// Stand-in for the WinDev Mobile runtime (not the real one): a variable for an object (image, task, barcode, notification); it holds the value last given to it.
+// Stand-in for the WinDev Mobile runtime (not the real one): a variable for an object (image, task, barcode, notification); it holds the value last given to it, as a variant does.
 package fr.pcsoft.wdjava.core.poo;
 
-import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.types.WDVariant;
 
-public class WDInstance extends WDObjet
+public class WDInstance extends WDVariant
 {
-	private Object m_valeur;
-
 	public WDInstance(Object objet)
 	{
-	}
-
-	@Override
-	public Object getValeur()
-	{
-		return m_valeur;
-	}
-
-	@Override
-	protected void affecter(Object valeur)
-	{
-		m_valeur = valeur;
 	}
 }
