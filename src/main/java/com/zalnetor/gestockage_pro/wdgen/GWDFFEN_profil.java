@@ -180,6 +180,18 @@ public class GWDFFEN_profil extends WDFenetre
 	}
 
 	@Override
+	public void init()
+	{
+		super.init();
+		mWD_SAI_CONTACT.setValeur(GWDPGESTOCKAGE.getInstance().vWD_gscontact);
+		mWD_SAI_DESCRIPTIONACTIVITE.setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsActivite);
+		mWD_SAI_EMAIL.setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsemail);
+		mWD_SAI_ENTREPRISE.setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise);
+		mWD_SAI_MDP.setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsMdp);
+		mWD_SAI_VILLE.setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsville);
+	}
+
+	@Override
 	public WDProjet getProjet()
 	{
 		return GWDPGESTOCKAGE.getInstance();

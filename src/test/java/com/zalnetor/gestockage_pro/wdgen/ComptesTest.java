@@ -111,21 +111,16 @@ public class ComptesTest
 		p.mWD_FEN_ACCUEIL1.mWD_M_Menu.mWD_OPT_Plus.selectionner();
 		WDAPIVM.executeTraitement(p.mWD_FEN_PLUS.mWD_BTN_Profil, 18);
 		GWDFFEN_profil profil = p.mWD_FEN_profil;
-		profil.mWD_SAI_CONTACT.setValeur("0707");
-		profil.mWD_SAI_DESCRIPTIONACTIVITE.setValeur("Alimentation");
-		profil.mWD_SAI_EMAIL.setValeur("awa@boutique.ci");
-		profil.mWD_SAI_ENTREPRISE.setValeur("BOUTIQUE A");
-		profil.mWD_SAI_MDP.setValeur("nouveau");
+		assertEquals("BOUTIQUE A 0102 secret", profil.mWD_SAI_ENTREPRISE.getString() + " " + profil.mWD_SAI_CONTACT.getString() + " " + profil.mWD_SAI_MDP.getString());
 		profil.mWD_SAI_VILLE.setValeur("Bouaké");
 		WDAPIVM.executeTraitement(profil.mWD_BTN_Enregistrer, 18);
 
 		assertEquals("Modification enregistrée avec succès !", Appli.message());
-		assertEquals("Alimentation", GWDPGESTOCKAGE.vWD_gsActivite.getString());
+		assertEquals(List.of("BOUTIQUE A 0102 secret Bouaké"), Appli.lireServeur("SELECT ENTREPRISE || ' ' || CONTACT || ' ' || MDP || ' ' || VILLE FROM ACCES_GESTOC_PRO"));
 
 		WDAPIFenetre.utilise(p.mWD_FEN_Login);
-		seConnecter(p, "awa", "nouveau");
-		assertSame(p.mWD_FEN_ACCUEIL1, WDAPIFenetre.getFenetreCourante());
-		assertEquals("0707 awa@boutique.ci Bouaké", GWDPGESTOCKAGE.vWD_gscontact.getString() + " " + GWDPGESTOCKAGE.vWD_gsemail.getString() + " " + GWDPGESTOCKAGE.vWD_gsville.getString());
+		seConnecter(p, "awa", "secret");
+		assertEquals("BOUTIQUE A Bouaké", GWDPGESTOCKAGE.vWD_gsEntreprise.getString() + " " + GWDPGESTOCKAGE.vWD_gsville.getString());
 	}
 
 	@Test
