@@ -1,4 +1,4 @@
-// Stand-in for the WinDev Mobile runtime (not the real one): the base of every control, window, internal window and report: a value, properties, a name, its window and its children by name.
+// Stand-in for the WinDev Mobile runtime (not the real one): the base of every control, window, internal window and report: a value (kept as a variant keeps it), properties, a name, its window and its children by name.
 package fr.pcsoft.wdjava.ui;
 
 import java.util.ArrayList;
@@ -19,27 +19,14 @@ import fr.pcsoft.wdjava.core.types.WDVariant;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.fenetreinterne.WDFenetreInterne;
 
-public class y extends WDObjet
+public class y extends WDVariant
 {
-	private Object m_valeur;
 	private String m_nom = "";
 	private y m_parent;
 	private y m_fenetre;
 	private final Map<EWDPropriete, WDObjet> m_proprietes = new EnumMap<>(EWDPropriete.class);
 	private final Map<String, y> m_enfants = new LinkedHashMap<>();
 	private final Map<String, WDObjet> m_globales = new LinkedHashMap<>();
-
-	@Override
-	public Object getValeur()
-	{
-		return m_valeur;
-	}
-
-	@Override
-	protected void affecter(Object valeur)
-	{
-		m_valeur = valeur;
-	}
 
 	public String getNom()
 	{
