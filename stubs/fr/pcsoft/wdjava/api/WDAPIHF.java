@@ -161,10 +161,10 @@ public class WDAPIHF
 		}
 	}
 
+	/** The message of the last error, as ErreurInfo gives it. */
 	public static WDObjet hErreurInfo(int information)
 	{
-		WDException e = WDException.getDerniere();
-		return new WDChaineU(e == null ? "" : e.getMessage());
+		return WDAPIVM.erreurInfo();
 	}
 
 	/** Runs a query (registered or a WDRequeteSQL); false, with the error kept for hErreurInfo, when it fails. */
