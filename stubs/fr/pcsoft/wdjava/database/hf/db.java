@@ -120,23 +120,18 @@ public class db extends WDObjet
 	/** hAjoute: the buffer as a new record, which becomes the current one. */
 	public void ajoute()
 	{
-		String cle = WDAnalyse.get().getCle(m_nom);
-		List<String> rubriques = new ArrayList<>(getRubriques().keySet());
-		rubriques.remove(cle);
+		List<String> rubriques = rubriquesSansCle();
 		String sql = "INSERT INTO " + q(m_nomPhysique) + " (" + String.join(", ", rubriques.stream().map(db::q).toList())
 			+ ") VALUES (" + String.join(", ", rubriques.stream().map(r -> "?").toList()) + ")";
 		try (PreparedStatement ps = cnx().prepareStatement(sql, Statement.RETURN_GENERATED_KEYS))
 		{
-			for (int i = 0; i < rubriques.size(); i++)
-			{
-				ps.setObject(i + 1, lire(rubriques.get(i)));
-			}
+			lier(ps, rubriques);
 			ps.executeUpdate();
 			try (ResultSet rs = ps.getGeneratedKeys())
 			{
 				rs.next();
 				m_id = rs.getLong(1);
-				m_enreg.put(cle, m_id);
+				m_enreg.put(WDAnalyse.get().getCle(m_nom), m_id);
 			}
 		}
 		catch (SQLException e)
@@ -148,23 +143,35 @@ public class db extends WDObjet
 	/** hModifie: the current record gets the buffer. */
 	public void modifie()
 	{
-		String cle = WDAnalyse.get().getCle(m_nom);
-		List<String> rubriques = new ArrayList<>(getRubriques().keySet());
-		rubriques.remove(cle);
+		List<String> rubriques = rubriquesSansCle();
 		String sql = "UPDATE " + q(m_nomPhysique) + " SET " + String.join(", ", rubriques.stream().map(r -> q(r) + " = ?").toList())
-			+ " WHERE " + q(cle) + " = ?";
+			+ " WHERE " + q(WDAnalyse.get().getCle(m_nom)) + " = ?";
 		try (PreparedStatement ps = cnx().prepareStatement(sql))
 		{
-			for (int i = 0; i < rubriques.size(); i++)
-			{
-				ps.setObject(i + 1, lire(rubriques.get(i)));
-			}
+			lier(ps, rubriques);
 			ps.setObject(rubriques.size() + 1, enCours());
 			ps.executeUpdate();
 		}
 		catch (SQLException e)
 		{
 			throw erreur("hModifie", e);
+		}
+	}
+
+	/** The items but the auto-ID, which H2 gives. */
+	private List<String> rubriquesSansCle()
+	{
+		List<String> rubriques = new ArrayList<>(getRubriques().keySet());
+		rubriques.remove(WDAnalyse.get().getCle(m_nom));
+		return rubriques;
+	}
+
+	/** Binds the buffer's values of those items as parameters 1, 2, ... */
+	private void lier(PreparedStatement ps, List<String> rubriques) throws SQLException
+	{
+		for (int i = 0; i < rubriques.size(); i++)
+		{
+			ps.setObject(i + 1, lire(rubriques.get(i)));
 		}
 	}
 
