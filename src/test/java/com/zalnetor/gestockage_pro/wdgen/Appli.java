@@ -11,7 +11,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.database.hf.WDConnexionHF;
@@ -103,6 +107,13 @@ final class Appli
 			}
 		}
 		return valeurs;
+	}
+
+	/** The device loses its network: InternetConnecte answers false. */
+	static void sansReseau()
+	{
+		ConnectivityManager reseau = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+		shadowOf(reseau).setActiveNetworkInfo(null);
 	}
 
 	/** The text of the last message box shown. */

@@ -3,7 +3,6 @@ package com.zalnetor.gestockage_pro.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -17,7 +16,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.net.ConnectivityManager;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -94,8 +92,7 @@ public class ComptesTest
 	public void sansReseau() throws Exception
 	{
 		GWDPGESTOCKAGE p = Appli.demarrer();
-		ConnectivityManager reseau = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(reseau).setActiveNetworkInfo(null);
+		Appli.sansReseau();
 		seConnecter(p, "awa", "secret");
 
 		assertEquals("Aucun accès à internet", Appli.message());

@@ -3,7 +3,6 @@ package com.zalnetor.gestockage_pro.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
-import static org.robolectric.Shadows.shadowOf;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -11,10 +10,6 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import android.content.Context;
-import android.net.ConnectivityManager;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
@@ -176,8 +171,7 @@ public class EnvoiRecuperationTest
 	public void sansReseau() throws Exception
 	{
 		GWDPGESTOCKAGE p = accueil(VENTE);
-		ConnectivityManager reseau = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
-		shadowOf(reseau).setActiveNetworkInfo(null);
+		Appli.sansReseau();
 		WDAPIVM.executeTraitement(sauvegarde(p).mWD_BTN_Envoyer_tout, 18);
 
 		assertEquals("Aucun accès à internet", Appli.message());
