@@ -1,6 +1,7 @@
 package com.zalnetor.gestockage_pro.wdgen;
 
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre
 {
@@ -9,6 +10,7 @@ public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 	public GWDFEN_ACCUEIL_LeftSliding mWD_FEN_ACCUEIL_LeftSliding;
 	public GWDMM_Menu mWD_M_Menu;
 	public GWDACTB_ActionBar mWD_ACTB_ActionBar;
+	private static final AtomicBoolean synchroEnCours = new AtomicBoolean(false);
 	
 	
 	public void fWD_rECUP_VENTE_autoWX()
@@ -50,9 +52,11 @@ public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 						fr.pcsoft.wdjava.core.types.database.WDSourceDonnees valider_caisse=new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees(); 
 						fr.pcsoft.wdjava.core.types.database.WDSourceDonnees client=new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees(); 
 						
-						// The server connection is opened once here and closed only after all
-						// three tables have been copied.
+						// The server connection is opened once here and closed once the three
+						// table copies end, even if one of them fails.
 						fr.pcsoft.wdjava.api.WDAPIHF.hOuvreConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexionSERVEUR"));
+						try
+						{
 						// vente is pointed at the local database first, so the purge below deletes
 						// local rows and not server rows.
 						fr.pcsoft.wdjava.api.WDAPIHF.hChangeConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("vente"), fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexionlocal"));
@@ -98,10 +102,9 @@ public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 							{
 								{
 									fr.pcsoft.wdjava.core.types.database.c vWD_g_SCFiltrer = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("vente").getRubriqueSansCasseNiAccent("entreprise");
-									// The copy keeps any row whose entreprise contains
-									// vWD_gsEntreprise, which is a wider test than the exact match
-									// used by the purge. With "ABC", a row "ABC-2" is copied too.
-									if (fr.pcsoft.wdjava.api.WDAPIChaine.contient(vWD_g_SCFiltrer, GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise).opEgal(true)) {
+									// The copy keeps only rows whose entreprise equals
+									// vWD_gsEntreprise, the same exact test used by the purge.
+									if (vWD_g_SCFiltrer.opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise)) {
 										// hCopieEnreg fills the local alias buffer from the
 										// current server row, then hAjoute writes it as a new
 										// local record. The purge above is what stops each run
@@ -153,7 +156,7 @@ public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 							{
 								{
 									fr.pcsoft.wdjava.core.types.database.c vWD_g_SCFiltrer = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("validercaisse").getRubriqueSansCasseNiAccent("entreprise");
-									if (fr.pcsoft.wdjava.api.WDAPIChaine.contient(vWD_g_SCFiltrer, GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise).opEgal(true)) {
+									if (vWD_g_SCFiltrer.opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise)) {
 										fr.pcsoft.wdjava.api.WDAPIHF.hCopieEnreg(valider_caisse, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("validercaisse"));
 										fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(valider_caisse);
 									}
@@ -202,7 +205,7 @@ public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 							{
 								{
 									fr.pcsoft.wdjava.core.types.database.c vWD_g_SCFiltrer = fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("entreprise");
-									if (fr.pcsoft.wdjava.api.WDAPIChaine.contient(vWD_g_SCFiltrer, GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise).opEgal(true)) {
+									if (vWD_g_SCFiltrer.opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise)) {
 										fr.pcsoft.wdjava.api.WDAPIHF.hCopieEnreg(client, fr.pcsoft.wdjava.api.WDAPIHF.getFichierSansCasseNiAccent("client"));
 										fr.pcsoft.wdjava.api.WDAPIHF.hAjoute(client);
 									}
@@ -215,11 +218,14 @@ public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 							if (parcoursCopieClient != null)
 								parcoursCopieClient.finParcours();
 						}
-						fr.pcsoft.wdjava.api.WDAPIHF.hFermeConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexionSERVEUR"));
+						} finally {
+							fr.pcsoft.wdjava.api.WDAPIHF.hFermeConnexion(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexionSERVEUR"));
+						}
 						
 					}
 					finally
 					{
+						synchroEnCours.set(false);
 						finExecProcInterne();
 					}
 				}
@@ -239,7 +245,18 @@ public class GWDFFEN_ACCUEIL extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetr
 				fr.pcsoft.wdjava.core.WDVarNonAllouee ref = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
 				// The parallel task is started and this method returns without waiting for the
 				// sync to finish.
-				new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.task.WDTacheParallele()).setValeur(fr.pcsoft.wdjava.api.WDAPITacheParallele.tacheParalleleExecute(procedures[0]));
+				if (synchroEnCours.compareAndSet(false, true))
+				{
+					try
+					{
+						new fr.pcsoft.wdjava.core.poo.WDInstance(new fr.pcsoft.wdjava.task.WDTacheParallele()).setValeur(fr.pcsoft.wdjava.api.WDAPITacheParallele.tacheParalleleExecute(procedures[0]));
+					}
+					catch (RuntimeException e)
+					{
+						synchroEnCours.set(false);
+						throw e;
+					}
+				}
 			}
 			else {
 				fr.pcsoft.wdjava.api.WDAPIDialogue.info("Aucun accès à internet");

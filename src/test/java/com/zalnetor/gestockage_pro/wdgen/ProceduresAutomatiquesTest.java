@@ -30,7 +30,7 @@ public class ProceduresAutomatiquesTest
 	public void recuperationDesVentes() throws Exception
 	{
 		GWDPGESTOCKAGE p = Appli.connecte("admin", 30, true);
-		Appli.serveur("INSERT INTO VENTE(ENTREPRISE, PRODUIT) VALUES ('BOUTIQUE A', 'Riz'), ('BOUTIQUE A', 'Sucre'), ('BOUTIQUE B', 'Mil')",
+		Appli.serveur("INSERT INTO VENTE(ENTREPRISE, PRODUIT) VALUES ('BOUTIQUE A', 'Riz'), ('BOUTIQUE A', 'Sucre'), ('BOUTIQUE B', 'Mil'), ('BOUTIQUE AB', 'Mais')",
 			"INSERT INTO CLIENT(ENTREPRISE, NOMCLIENT) VALUES ('BOUTIQUE A', 'Kone')");
 		Appli.sql("INSERT INTO VENTE(ENTREPRISE, PRODUIT) VALUES ('BOUTIQUE A', 'Ancien'), ('BOUTIQUE B', 'Huile')");
 		WDAPIFenetre.utilise(p.mWD_FEN_ACCUEIL);
