@@ -19,4 +19,9 @@ public class WDAPITacheParallele
 	{
 		p1.executer_void();
 	}
+
+	/** The task p0 has ended already, so there is nothing to wait for. */
+	public static void tacheParalleleAttend(WDObjet p0)
+	{
+	}
 }

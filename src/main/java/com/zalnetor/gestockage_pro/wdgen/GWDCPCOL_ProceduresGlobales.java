@@ -186,8 +186,10 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			if( (WDAPINet.internetConnecte()).opEgal( true ) )
 				{
 				WDVarNonAllouee instanceVarNonAllouee = WDVarNonAllouee.ref;
-				// Runs the callback as a parallel task; the returned task handle is not kept.
-				new WDInstance(new WDTacheParallele()).setValeur(WDAPITacheParallele.tacheParalleleExecute(listeProcInterne[0]));
+				// Runs the callback as a parallel task and closes the connection once it has finished.
+				WDInstance tache = new WDInstance(new WDTacheParallele());
+				tache.setValeur(WDAPITacheParallele.tacheParalleleExecute(listeProcInterne[0]));
+				WDAPITacheParallele.tacheParalleleAttend(tache);
 				WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 				}
 			}

@@ -666,7 +666,10 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                 var_v1_value_1.setValeur(WDAPITacheParallele.tacheParalleleExecute(
                                        var_callback1[0]));
 
-                // Closes the server connection after the tasks are launched.
+                WDAPITacheParallele.tacheParalleleAttend(var_v1_value);
+                WDAPITacheParallele.tacheParalleleAttend(var_v1_value_1);
+
+                // Closes the server connection once both tasks have finished.
                 WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 
                 // "*" applies the change to every data file, so any file switched to the server by
