@@ -1,6 +1,5 @@
 package com.zalnetor.gestockage_pro.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -272,11 +271,10 @@ public class GWDFFEN_wait_RECUP_STOCK extends WDFenetre
 								WDAPIHF.getRubriqueSansCasseNiAccent("entreprise"), true);
 							while (wdParcours.testParcours())
 							{
-								// Unlike the deletion pass, this is a substring test. Every server
-								// row whose entreprise contains vWD_gsEntreprise is copied. With
-								// gsEntreprise "ABC", rows for "ABC" and "ABC SARL" are both
-								// copied, while only the "ABC" rows were deleted locally.
-								if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("stock").getRubriqueSansCasseNiAccent("entreprise"), GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise).opEgal(true))
+								// Like the deletion pass, this is an exact match. Only server rows
+								// whose entreprise equals vWD_gsEntreprise are copied, the same
+								// rows that were deleted locally.
+								if ((WDAPIHF.getFichierSansCasseNiAccent("stock").getRubriqueSansCasseNiAccent("entreprise")).opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise))
 								{
 									// hCopieEnreg fills the alias's current record from the server
 									// record, and hAjoute writes it as a new local row; existing
@@ -336,7 +334,7 @@ public class GWDFFEN_wait_RECUP_STOCK extends WDFenetre
 								WDAPIHF.getRubriqueSansCasseNiAccent("entreprise"), true);
 							while (wdParcours.testParcours())
 							{
-								if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("entreprise"), GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise).opEgal(true))
+								if ((WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("entreprise")).opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise))
 								{
 									WDAPIHF.hCopieEnreg(SDcategorie, WDAPIHF.getFichierSansCasseNiAccent("categorie"));
 									WDAPIHF.hAjoute(SDcategorie);
@@ -392,7 +390,7 @@ public class GWDFFEN_wait_RECUP_STOCK extends WDFenetre
 								WDAPIHF.getRubriqueSansCasseNiAccent("entreprise"), true);
 							while (wdParcours.testParcours())
 							{
-								if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("stockcommande").getRubriqueSansCasseNiAccent("entreprise"), GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise).opEgal(true))
+								if ((WDAPIHF.getFichierSansCasseNiAccent("stockcommande").getRubriqueSansCasseNiAccent("entreprise")).opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise))
 								{
 									WDAPIHF.hCopieEnreg(SDSTOCKCOMMANDE, WDAPIHF.getFichierSansCasseNiAccent("stockcommande"));
 									WDAPIHF.hAjoute(SDSTOCKCOMMANDE);

@@ -146,6 +146,7 @@ public class EnvoiRecuperationTest
 	public void recupererStock() throws Exception
 	{
 		GWDPGESTOCKAGE p = accueil(STOCK, STOCKCOMMANDE);
+		Appli.serveur("INSERT INTO STOCK(ENTREPRISE, PRODUIT) VALUES ('BOUTIQUE AB', 'serveur')");
 		WDAPIVM.executeTraitement(recuperation(p).mWD_BTN_Recuperer_stock, 18);
 
 		STOCK.recupere();
