@@ -2,7 +2,6 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
@@ -18,12 +17,6 @@ public class WDAPIChaine
 			texte = texte.replace("%" + i, parametres[i - 1]);
 		}
 		return new WDChaineU(texte);
-	}
-
-	/** Contient: true when the text holds the searched text. */
-	public static WDObjet contient(WDObjet texte, WDObjet cherche)
-	{
-		return new WDBooleen(texte.getString().contains(cherche.getString()));
 	}
 
 	public static WDObjet taille(WDObjet texte)

@@ -568,8 +568,6 @@ public class GWDFFEN_wait_ENVOI_STOCK extends fr.pcsoft.wdjava.ui.champs.fenetre
 						GWDFFEN_wait_ENVOI_STOCK.this.mWD_LIB_Veuillez_patienter.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"Données envoyées avec succès");
 						GWDFFEN_wait_ENVOI_STOCK.this.mWD_IMG_valider.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
 						GWDFFEN_wait_ENVOI_STOCK.this.mWD_BTN_Annuler.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
-						// Lancement du traitement du bouton Annuler.
-						fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(GWDFFEN_wait_ENVOI_STOCK.this.mWD_BTN_Annuler, 18);
 					}
 					finally
 					{
@@ -628,8 +626,8 @@ public class GWDFFEN_wait_ENVOI_STOCK extends fr.pcsoft.wdjava.ui.champs.fenetre
 				super.setImageFondEtat(5);
 				super.setTailleMin(0,0);
 				super.setTailleMax(134217727,134217727);
-				// Hidden until the send succeeds. The callback makes it visible, then runs its
-				// click processing to close the window.
+				// Hidden until the send succeeds. The callback makes it visible, and the user taps
+				// it to close the window.
 				super.setVisibleInitial(false);
 				super.setAltitude(4);
 				super.setAncrageInitial(0,1000,1000,1000,1000,0);

@@ -219,8 +219,7 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 		}
 
 		/**
-		 * Closes this window. It is reached both from a user tap and from the callback at the end
-		 * of the upload.
+		 * Closes this window when the user taps it, once the upload has ended.
 		 */
 		public void clicSurBoutonGauche() {
 			super.clicSurBoutonGauche();
@@ -542,9 +541,6 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 							// BTN_Annuler starts invisible and only becomes usable here, once the
 							// send is done.
 							mWD_BTN_Annuler.setProp(EWDPropriete.PROP_VISIBLE,true);
-							// Runs processing 18 on BTN_Annuler, the same code init uses on
-							// BTN_SansNom1. Its click handler closes the window.
-							WDAPIVM.executeTraitement(mWD_BTN_Annuler,18);
 						}
 						finally {
 							// finExecProcInterne pairs with initExecProcInterne and runs even when

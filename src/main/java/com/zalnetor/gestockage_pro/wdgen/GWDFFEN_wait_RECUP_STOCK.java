@@ -417,10 +417,6 @@ public class GWDFFEN_wait_RECUP_STOCK extends WDFenetre
 						true);
 					mWD_BTN_Annuler.setProp(EWDPropriete.PROP_VISIBLE,
 						true);
-					// Runs processing 18 on BTN_Annuler, the same code init passes for
-					// BTN_SansNom1; BTN_Annuler's only handler closes the window.
-					WDAPIVM.executeTraitement(mWD_BTN_Annuler,
-						18);
 				}
 				finally
 				{

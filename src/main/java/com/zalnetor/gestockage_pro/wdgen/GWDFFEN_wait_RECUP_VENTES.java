@@ -1,6 +1,5 @@
 package com.zalnetor.gestockage_pro.wdgen;
 
-import fr.pcsoft.wdjava.api.WDAPIChaine;
 import fr.pcsoft.wdjava.api.WDAPIDialogue;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIHF;
@@ -463,10 +462,8 @@ p[0] = new WDProcedureInterne(){
       try {
         parcours1 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("vente"), WDAPIHF.getRubriqueSansCasseNiAccent("entreprise"), true);
         for (;parcours1.testParcours();   ) {
-          // The copy test uses "contains" on entreprise, which is broader than the exact match
-          // used for the deletion. A server row whose entreprise only includes the company value
-          // is copied as well.
-          if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("vente").getRubriqueSansCasseNiAccent("entreprise") , GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise).opEgal(true)) {
+          // The copy test uses the same exact match on entreprise as the deletion.
+          if (WDAPIHF.getFichierSansCasseNiAccent("vente").getRubriqueSansCasseNiAccent("entreprise").opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise)) {
             // Copies the current server row into the alias buffer, and the next line adds it to
             // the local table.
             WDAPIHF.hCopieEnreg(lWD_sourceV, WDAPIHF.getFichierSansCasseNiAccent("vente")) ;
@@ -507,7 +504,7 @@ p[0] = new WDProcedureInterne(){
       try {
         parcours3 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("la_caisse"), WDAPIHF.getRubriqueSansCasseNiAccent("entreprise"), true);
         for (;parcours3.testParcours();   ) {
-          if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("la_caisse").getRubriqueSansCasseNiAccent("entreprise") , GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise).opEgal(true)) {
+          if (WDAPIHF.getFichierSansCasseNiAccent("la_caisse").getRubriqueSansCasseNiAccent("entreprise").opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise)) {
             WDAPIHF.hCopieEnreg(lWD_sourceC, WDAPIHF.getFichierSansCasseNiAccent("la_caisse")) ;
             WDAPIHF.hAjoute(lWD_sourceC) ;
           }
@@ -546,7 +543,7 @@ p[0] = new WDProcedureInterne(){
       try {
         parcours5 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("validercaisse"), WDAPIHF.getRubriqueSansCasseNiAccent("entreprise"), true);
         for (;parcours5.testParcours();   ) {
-          if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("validercaisse").getRubriqueSansCasseNiAccent("entreprise") , GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise).opEgal(true)) {
+          if (WDAPIHF.getFichierSansCasseNiAccent("validercaisse").getRubriqueSansCasseNiAccent("entreprise").opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise)) {
             WDAPIHF.hCopieEnreg(lWD_sourcevalider, WDAPIHF.getFichierSansCasseNiAccent("validercaisse")) ;
             WDAPIHF.hAjoute(lWD_sourcevalider) ;
           }
@@ -584,7 +581,7 @@ p[0] = new WDProcedureInterne(){
       try {
         parcours7 = WDParcoursFichier.pourTout(WDAPIHF.getFichierSansCasseNiAccent("client"), WDAPIHF.getRubriqueSansCasseNiAccent("entreprise"), true);
         for (;parcours7.testParcours();   ) {
-          if (WDAPIChaine.contient(WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("entreprise") , GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise).opEgal(true)) {
+          if (WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("entreprise").opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsEntreprise)) {
             WDAPIHF.hCopieEnreg(lWD_sourceclient, WDAPIHF.getFichierSansCasseNiAccent("client")) ;
             WDAPIHF.hAjoute(lWD_sourceclient) ;
           }
@@ -643,9 +640,7 @@ p[0] = new WDProcedureInterne(){
       mWD_LIB_Veuillez_patienter.setProp(EWDPropriete.PROP_LIBELLE, "Données envoyées !");
       mWD_IMG_valider.setProp(EWDPropriete.PROP_VISIBLE, true);
       mWD_BTN_Annuler.setProp(EWDPropriete.PROP_VISIBLE, true);
-      // Runs treatment 18 on BTN_Annuler, the same code init uses on BTN_SansNom1. BTN_Annuler's
-      // own click handler closes the window.
-      WDAPIVM.executeTraitement(mWD_BTN_Annuler, 18) ;
+      // BTN_Annuler's own click handler closes the window when the user taps it.
     }
     finally {
       finExecProcInterne();

@@ -3,6 +3,7 @@ package com.zalnetor.gestockage_pro.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.sql.SQLException;
 import java.util.List;
@@ -14,6 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
@@ -90,10 +92,13 @@ public class EnvoiRecuperationTest
 		return p.mWD_FEN_recuperation_de_donnees;
 	}
 
-	/** The wait window shows its result, closes itself and gives back the window that opened it. */
-	private static void termine(WDFenetre attente, WDLibelle libelle, String texte, WDFenetre retour)
+	/** The wait window stays open on its result and its close button; a tap on it gives back the window that opened it. */
+	private static void termine(WDFenetre attente, WDLibelle libelle, WDBouton fermer, String texte, WDFenetre retour)
 	{
 		assertEquals(texte, libelle.getProp(EWDPropriete.PROP_LIBELLE).getString());
+		assertTrue(attente.isOuverte());
+		assertTrue(fermer.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+		WDAPIVM.executeTraitement(fermer, 18);
 		assertFalse(attente.isOuverte());
 		assertSame(retour, WDAPIFenetre.getFenetreCourante());
 	}
@@ -117,7 +122,7 @@ public class EnvoiRecuperationTest
 
 		STOCK_USER.envoye();
 		STOCKCOMMANDE_USER.envoye();
-		termine(p.mWD_FEN_wait_ENVOI_STOCK, p.mWD_FEN_wait_ENVOI_STOCK.mWD_LIB_Veuillez_patienter, "Données envoyées avec succès", p.mWD_FEN_sauvegarde_de_donnees);
+		termine(p.mWD_FEN_wait_ENVOI_STOCK, p.mWD_FEN_wait_ENVOI_STOCK.mWD_LIB_Veuillez_patienter, p.mWD_FEN_wait_ENVOI_STOCK.mWD_BTN_Annuler, "Données envoyées avec succès", p.mWD_FEN_sauvegarde_de_donnees);
 	}
 
 	@Test
@@ -128,7 +133,7 @@ public class EnvoiRecuperationTest
 
 		VENTE_USER.envoye();
 		CLIENT_USER.envoye();
-		termine(p.mWD_FEN_wait_ENVOI_VENTES, p.mWD_FEN_wait_ENVOI_VENTES.mWD_LIB_Veuillez_patienter, "Données envoyées !", p.mWD_FEN_sauvegarde_de_donnees);
+		termine(p.mWD_FEN_wait_ENVOI_VENTES, p.mWD_FEN_wait_ENVOI_VENTES.mWD_LIB_Veuillez_patienter, p.mWD_FEN_wait_ENVOI_VENTES.mWD_BTN_Annuler, "Données envoyées !", p.mWD_FEN_sauvegarde_de_donnees);
 	}
 
 	@Test
@@ -151,7 +156,7 @@ public class EnvoiRecuperationTest
 
 		STOCK.recupere();
 		STOCKCOMMANDE.recupere();
-		termine(p.mWD_FEN_wait_RECUP_STOCK, p.mWD_FEN_wait_RECUP_STOCK.mWD_LIB_Veuillez_patienter, "Données envoyées !", p.mWD_FEN_recuperation_de_donnees);
+		termine(p.mWD_FEN_wait_RECUP_STOCK, p.mWD_FEN_wait_RECUP_STOCK.mWD_LIB_Veuillez_patienter, p.mWD_FEN_wait_RECUP_STOCK.mWD_BTN_Annuler, "Données envoyées !", p.mWD_FEN_recuperation_de_donnees);
 	}
 
 	/** Sales by company; the deleted-sales log (no column but USER) by user: 2 server rows of awa replace her 1 local row. */
@@ -160,12 +165,13 @@ public class EnvoiRecuperationTest
 	{
 		GWDPGESTOCKAGE p = accueil(VENTE);
 		Appli.sql("INSERT INTO SUPPRESSION_VENTE_MOBILE(USER) VALUES ('awa'), ('moussa')");
-		Appli.serveur("INSERT INTO SUPPRESSION_VENTE_MOBILE(USER) VALUES ('awa'), ('awa'), ('moussa'), ('moussa'), ('moussa')");
+		Appli.serveur("INSERT INTO SUPPRESSION_VENTE_MOBILE(USER) VALUES ('awa'), ('awa'), ('moussa'), ('moussa'), ('moussa')",
+			"INSERT INTO VENTE(ENTREPRISE, PRODUIT) VALUES ('BOUTIQUE AB', 'serveur')");
 		WDAPIVM.executeTraitement(recuperation(p).mWD_BTN_Recuperer_ventes, 18);
 
 		VENTE.recupere();
 		assertEquals(List.of("awa", "awa", "moussa"), Appli.lire("SELECT SUPPRESSION_VENTE_MOBILE.USER FROM SUPPRESSION_VENTE_MOBILE ORDER BY 1"));
-		termine(p.mWD_FEN_wait_RECUP_VENTES, p.mWD_FEN_wait_RECUP_VENTES.mWD_LIB_Veuillez_patienter, "Données envoyées !", p.mWD_FEN_recuperation_de_donnees);
+		termine(p.mWD_FEN_wait_RECUP_VENTES, p.mWD_FEN_wait_RECUP_VENTES.mWD_LIB_Veuillez_patienter, p.mWD_FEN_wait_RECUP_VENTES.mWD_BTN_Annuler, "Données envoyées !", p.mWD_FEN_recuperation_de_donnees);
 	}
 
 	@Test
