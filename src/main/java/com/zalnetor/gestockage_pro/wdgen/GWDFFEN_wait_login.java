@@ -197,7 +197,7 @@ public class GWDFFEN_wait_login extends WDFenetre
 														
 							//sauvegarde variable global
 							WDAPIPersist.sauveParametre("USER",GWDPGESTOCKAGE.getInstance().vWD_gsUsers.getString());
-							WDAPIPersist.sauveParametre("MDP",GWDPGESTOCKAGE.getInstance().vWD_gsMdp.getString());
+							WDAPIPersist.sauveParametre("MDP","");
 							WDAPIPersist.sauveParametre("ID",GWDPGESTOCKAGE.getInstance().vWD_ID.getString());
 							GWDPGESTOCKAGE.getInstance().vWD_nJour.setValeur(WDAPIDate.dateDifference(WDAPIDate.dateDuJour(), GWDPGESTOCKAGE.getInstance().vWD_gdAteexp));
 							//réinitialisation de la connexion locale

@@ -52,7 +52,8 @@ public class ComptesTest
 		assertEquals("BOUTIQUE A", GWDPGESTOCKAGE.vWD_gsEntreprise.getString());
 		assertEquals(List.of("Connecté " + AUJOURDHUI), Appli.lireServeur("SELECT CONNEXIONOK || ' ' || DATECONNEX FROM ACCES_GESTOC_PRO"));
 		SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("parametres", Context.MODE_PRIVATE);
-		assertEquals("awa secret ID-awa", prefs.getString("USER", "") + " " + prefs.getString("MDP", "") + " " + prefs.getString("ID", ""));
+		assertEquals("awa ID-awa", prefs.getString("USER", "") + " " + prefs.getString("ID", ""));
+		assertEquals("", prefs.getString("MDP", null));
 	}
 
 	@Test
