@@ -227,9 +227,11 @@ public class WDAPIHF
 		return new WDBooleen(s_trouve);
 	}
 
-	public static void hModifie(db fichier)
+	/** True once the current record is modified; a failure raises the error. */
+	public static WDObjet hModifie(db fichier)
 	{
 		fichier.modifie();
+		return new WDBooleen(true);
 	}
 
 	public static void hSupprime(db fichier)

@@ -142,6 +142,7 @@ public class GWDFFEN_wait_profil extends WDFenetre {
 								WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"), WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 								db fichierAcces = WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro");
 								eb rubriqueUser = WDAPIHF.getRubriqueSansCasseNiAccent("user");
+								boolean bEnregistre = false;
 								if(WDAPIHF.hLitRecherche(fichierAcces, rubriqueUser, GWDPGESTOCKAGE.getInstance().vWD_gsUsers).getBoolean()) {
 									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("contact").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gscontact);
 									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("descriptionactivite").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsActivite);
@@ -152,7 +153,7 @@ public class GWDFFEN_wait_profil extends WDFenetre {
 									WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("ville").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsville);
 									c rubUser = WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("user");
 									rubUser.setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsUsers);
-									WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"));
+									bEnregistre = WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro")).getBoolean();
 									b requeteAcces = WDAPIHF.getRequeteSansCasseNiAccent("req_acces");
 									WDAPIHF.hExecuteRequete(requeteAcces, new WDEntier4(0), new WDObjet[] {
 											GWDPGESTOCKAGE.getInstance().vWD_gsUsers,
@@ -179,7 +180,12 @@ public class GWDFFEN_wait_profil extends WDFenetre {
 										GWDPGESTOCKAGE.getInstance().vWD_gPub.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_acces").getRubriqueSansCasseNiAccent("pub"));
 									}
 								}
-								WDAPIDialogue.info("Modification enregistrée avec succès !");
+								if(bEnregistre) {
+									WDAPIDialogue.info("Modification enregistrée avec succès !");
+								}
+								else {
+									WDAPIDialogue.info("La modification n'a pas pu être enregistrée.");
+								}
 								WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_profil);
 							}
 							finally {

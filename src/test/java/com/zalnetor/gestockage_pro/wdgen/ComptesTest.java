@@ -122,6 +122,20 @@ public class ComptesTest
 	}
 
 	@Test
+	public void profilSansCompteSurLeServeur() throws Exception
+	{
+		GWDPGESTOCKAGE p = Appli.demarrer();
+		compte("awa", "user", 30);
+		seConnecter(p, "awa", "secret");
+		Appli.serveur("DELETE FROM ACCES_GESTOC_PRO");
+		p.mWD_FEN_ACCUEIL1.mWD_M_Menu.mWD_OPT_Plus.selectionner();
+		WDAPIVM.executeTraitement(p.mWD_FEN_PLUS.mWD_BTN_Profil, 18);
+		WDAPIVM.executeTraitement(p.mWD_FEN_profil.mWD_BTN_Enregistrer, 18);
+
+		assertEquals("La modification n'a pas pu être enregistrée.", Appli.message());
+	}
+
+	@Test
 	public void accesModifie() throws Exception
 	{
 		GWDPGESTOCKAGE p = Appli.demarrer();
