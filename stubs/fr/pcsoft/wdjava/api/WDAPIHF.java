@@ -205,9 +205,11 @@ public class WDAPIHF
 		}
 	}
 
-	public static void hOuvreConnexion(WDObjet connexion)
+	/** True once the connection is open; a failure raises the error. */
+	public static WDObjet hOuvreConnexion(WDObjet connexion)
 	{
 		((WDConnexionHF) connexion).getConnection();
+		return new WDBooleen(true);
 	}
 
 	public static void hFermeConnexion(WDObjet connexion)

@@ -343,9 +343,10 @@ WDProcedureInterne callback = new WDProcedureInterne()
 		initExecProcInterne();
 		try
 		{
-WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
+boolean bEnregistre = false;
+boolean bConnexion = WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR")).getBoolean();
 WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"),WDAPIHF.getConnexion("MaConnexionSERVEUR"));
-if(WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"),WDAPIHF.getRubriqueSansCasseNiAccent("user"),GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_SAI_USER).getBoolean())
+if(bConnexion && WDAPIHF.hLitRecherche(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"),WDAPIHF.getRubriqueSansCasseNiAccent("user"),GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_SAI_USER).getBoolean())
 {
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("contact").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_SAI_CONTACT);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("descriptionactivite").setValeur(GWDPGESTOCKAGE.getInstance().getFEN_ACCES_GESTOCKAGE_modification().mWD_SAI_DESCRIPTIONACTIVITE);
@@ -372,7 +373,7 @@ WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAc
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("photo").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gLogo);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("compte").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsCompte);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("date").setValeur(WDAPIDate.dateDuJour());
-WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"));
+bEnregistre = WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro")).getBoolean();
 }
 
 WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"),WDAPIHF.getConnexion("MaConnexionlocal"));
@@ -403,12 +404,19 @@ WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAc
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("photo").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gLogo);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("compte").setValeur(GWDPGESTOCKAGE.getInstance().vWD_gsCompte);
 WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("date").setValeur(WDAPIDate.dateDuJour());
-WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"));
+bEnregistre = WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro")).getBoolean() && bEnregistre;
 }
 
 WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage"),WDAPIHF.getConnexion("MaConnexionlocal"));
+if(bEnregistre)
+{
 WDAPIDialogue.info("Modification enregistrée avec succès !");
+}
+else
+{
+WDAPIDialogue.info("La modification n'a pas pu être enregistrée.");
+}
 WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user);
 		}
 		finally
