@@ -86,9 +86,11 @@ public class WDAPIHF
 		return new eb(nom);
 	}
 
-	public static void hAjoute(WDObjet fichier)
+	/** True once the record is added; a failure raises the error. */
+	public static WDObjet hAjoute(WDObjet fichier)
 	{
 		fichier(fichier).ajoute();
+		return new WDBooleen(true);
 	}
 
 	public static void hAlias(db fichier, WDSourceDonnees source)

@@ -65,7 +65,12 @@ public class GWDFFEN_wait_user__ajout extends WDFenetre
 						{
 							{
 								//-- Ouvre la connexion au serveur
-								WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
+								if( !WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR")).getBoolean() )
+								{
+									WDAPIDialogue.info("Connexion au serveur impossible, l'enregistrement n'a pas été effectué.");
+									WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user__ajout);
+									return;
+								}
 								//-- Passe le fichier acces_gestoc_pro sur la connexion (Serveur)
 								WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro") , WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 								//-- Change la rubrique contact
@@ -117,7 +122,14 @@ public class GWDFFEN_wait_user__ajout extends WDFenetre
 								//-- Change la rubrique Date
 								WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro").getRubriqueSansCasseNiAccent("date").setValeur(WDAPIDate.dateDuJour());
 								//-- Ajoute l'enregistrement sur le serveur
-								WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro"));
+								if( !WDAPIHF.hAjoute(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro")).getBoolean() )
+								{
+									WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro") , WDAPIHF.getConnexion("MaConnexionlocal"));
+									WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
+									WDAPIDialogue.info("L'enregistrement sur le serveur a échoué.");
+									WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user__ajout);
+									return;
+								}
 								//-- Repasse le fichier acces_gestoc_pro sur la connexion (Local)
 								WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro") , WDAPIHF.getConnexion("MaConnexionlocal"));
 								//-- Si l'utilisateur a été trouvé dans le fichier local
