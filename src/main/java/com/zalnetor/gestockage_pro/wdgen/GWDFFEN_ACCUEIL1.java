@@ -140,14 +140,14 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                             // same structure can be opened twice: once locally through "vente",
                             // once on the server through the alias.
                             WDAPIHF.hAlias(WDAPIHF.getFichierSansCasseNiAccent("vente")
-                                           ,((WDSourceDonnees)var_Fichier));
+                                           ,var_Fichier);
                             // Points the alias at the physical file VENTE, so it reaches the same
                             // table on the server as "vente" does.
-                            WDAPIHF.hChangeNom(((WDSourceDonnees)var_Fichier)
+                            WDAPIHF.hChangeNom(var_Fichier
                                                ,"VENTE");
                             // Only the alias moves to the server. "vente" stays on the local
                             // connection for the browse below.
-                            WDAPIHF.hChangeConnexion(((WDSourceDonnees)var_Fichier)
+                            WDAPIHF.hChangeConnexion(var_Fichier
                                                      ,WDAPIHF.getConnexion("MaConnexionSERVEUR"));
                             {  // bloc instruction
                                 IWDParcours var_Parcours = null;
@@ -167,9 +167,9 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                                             // buffer, then adds it on the server. Because of the
                                             // earlier delete, the server ends up with exactly the
                                             // local set for this user.
-                                            WDAPIHF.hCopieEnreg(((WDSourceDonnees)var_Fichier)
+                                            WDAPIHF.hCopieEnreg(var_Fichier
                                                                 ,WDAPIHF.getFichierSansCasseNiAccent("vente"));
-                                            WDAPIHF.hAjoute(((WDSourceDonnees)var_Fichier));
+                                            WDAPIHF.hAjoute(var_Fichier);
                                         }
 
                                     }
@@ -220,10 +220,10 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                             // use three distinct alias names.
                             var_Fichier1.setNomSource(("DD"));
                             WDAPIHF.hAlias(WDAPIHF.getFichierSansCasseNiAccent("validercaisse")
-                                           ,((WDSourceDonnees)var_Fichier1));
-                            WDAPIHF.hChangeNom(((WDSourceDonnees)var_Fichier1)
+                                           ,var_Fichier1);
+                            WDAPIHF.hChangeNom(var_Fichier1
                                                ,"VALIDERCAISSE");
-                            WDAPIHF.hChangeConnexion(((WDSourceDonnees)var_Fichier1)
+                            WDAPIHF.hChangeConnexion(var_Fichier1
                                                      ,WDAPIHF.getConnexion("MaConnexionSERVEUR"));
                             {  // bloc instruction
                                 IWDParcours var_Parcours4 = null;
@@ -239,9 +239,9 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                                         if (WDAPIHF.getFichierSansCasseNiAccent("validercaisse").getRubriqueSansCasseNiAccent("user")
                                             .opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsUsers)) {
 
-                                            WDAPIHF.hCopieEnreg(((WDSourceDonnees)var_Fichier1)
+                                            WDAPIHF.hCopieEnreg(var_Fichier1
                                                                 ,WDAPIHF.getFichierSansCasseNiAccent("validercaisse"));
-                                            WDAPIHF.hAjoute(((WDSourceDonnees)var_Fichier1));
+                                            WDAPIHF.hAjoute(var_Fichier1);
                                         }
 
                                     }
@@ -292,10 +292,10 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                             // to the server.
                             var_Fichier2.setNomSource(("DD2"));
                             WDAPIHF.hAlias(WDAPIHF.getFichierSansCasseNiAccent("client")
-                                           ,((WDSourceDonnees)var_Fichier2));
-                            WDAPIHF.hChangeNom(((WDSourceDonnees)var_Fichier2)
+                                           ,var_Fichier2);
+                            WDAPIHF.hChangeNom(var_Fichier2
                                                ,"CLIENT");
-                            WDAPIHF.hChangeConnexion(((WDSourceDonnees)var_Fichier2)
+                            WDAPIHF.hChangeConnexion(var_Fichier2
                                                      ,WDAPIHF.getConnexion("MaConnexionSERVEUR"));
                             {  // bloc instruction
                                 IWDParcours var_Parcours8 = null;
@@ -310,9 +310,9 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                                         if (WDAPIHF.getFichierSansCasseNiAccent("client").getRubriqueSansCasseNiAccent("user")
                                             .opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsUsers)) {
 
-                                            WDAPIHF.hCopieEnreg(((WDSourceDonnees)var_Fichier2)
+                                            WDAPIHF.hCopieEnreg(var_Fichier2
                                                                 ,WDAPIHF.getFichierSansCasseNiAccent("client"));
-                                            WDAPIHF.hAjoute(((WDSourceDonnees)var_Fichier2));
+                                            WDAPIHF.hAjoute(var_Fichier2);
                                         }
 
                                     }
@@ -395,10 +395,10 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                             // Alias for stock, pointed at the physical file STOCK on the server.
                             var_Fichier3.setNomSource(("DD1"));
                             WDAPIHF.hAlias(WDAPIHF.getFichierSansCasseNiAccent("stock")
-                                           ,((WDSourceDonnees)var_Fichier3));
-                            WDAPIHF.hChangeNom(((WDSourceDonnees)var_Fichier3)
+                                           ,var_Fichier3);
+                            WDAPIHF.hChangeNom(var_Fichier3
                                                ,"STOCK");
-                            WDAPIHF.hChangeConnexion(((WDSourceDonnees)var_Fichier3)
+                            WDAPIHF.hChangeConnexion(var_Fichier3
                                                      ,WDAPIHF.getConnexion("MaConnexionSERVEUR"));
                             {  // bloc instruction
                                 IWDParcours var_Parcours = null;
@@ -414,9 +414,9 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                                         if (WDAPIHF.getFichierSansCasseNiAccent("stock").getRubriqueSansCasseNiAccent("user")
                                             .opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsUsers)) {
 
-                                            WDAPIHF.hCopieEnreg(((WDSourceDonnees)var_Fichier3)
+                                            WDAPIHF.hCopieEnreg(var_Fichier3
                                                                 ,WDAPIHF.getFichierSansCasseNiAccent("stock"));
-                                            WDAPIHF.hAjoute(((WDSourceDonnees)var_Fichier3));
+                                            WDAPIHF.hAjoute(var_Fichier3);
                                         }
 
                                     }
@@ -465,10 +465,10 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                             // Alias for categorie, pointed at the physical file CATEGORIE.
                             var_Fichier4.setNomSource(("DD"));
                             WDAPIHF.hAlias(WDAPIHF.getFichierSansCasseNiAccent("categorie")
-                                           ,((WDSourceDonnees)var_Fichier4));
-                            WDAPIHF.hChangeNom(((WDSourceDonnees)var_Fichier4)
+                                           ,var_Fichier4);
+                            WDAPIHF.hChangeNom(var_Fichier4
                                                ,"CATEGORIE");
-                            WDAPIHF.hChangeConnexion(((WDSourceDonnees)var_Fichier4)
+                            WDAPIHF.hChangeConnexion(var_Fichier4
                                                      ,WDAPIHF.getConnexion("MaConnexionSERVEUR"));
                             {  // bloc instruction
                                 IWDParcours var_Parcours4 = null;
@@ -483,9 +483,9 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                                         if (WDAPIHF.getFichierSansCasseNiAccent("categorie").getRubriqueSansCasseNiAccent("user")
                                             .opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsUsers)) {
 
-                                            WDAPIHF.hCopieEnreg(((WDSourceDonnees)var_Fichier4)
+                                            WDAPIHF.hCopieEnreg(var_Fichier4
                                                                 ,WDAPIHF.getFichierSansCasseNiAccent("categorie"));
-                                            WDAPIHF.hAjoute(((WDSourceDonnees)var_Fichier4));
+                                            WDAPIHF.hAjoute(var_Fichier4);
                                         }
 
                                     }
@@ -534,10 +534,10 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                             // Alias for stockcommande, pointed at the physical file STOCKCOMMANDE.
                             var_Fichier5.setNomSource(("DD2"));
                             WDAPIHF.hAlias(WDAPIHF.getFichierSansCasseNiAccent("stockcommande")
-                                           ,((WDSourceDonnees)var_Fichier5));
-                            WDAPIHF.hChangeNom(((WDSourceDonnees)var_Fichier5)
+                                           ,var_Fichier5);
+                            WDAPIHF.hChangeNom(var_Fichier5
                                                ,"STOCKCOMMANDE");
-                            WDAPIHF.hChangeConnexion(((WDSourceDonnees)var_Fichier5)
+                            WDAPIHF.hChangeConnexion(var_Fichier5
                                                      ,WDAPIHF.getConnexion("MaConnexionSERVEUR"));
                             {  // bloc instruction
                                 IWDParcours var_Parcours8 = null;
@@ -552,9 +552,9 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                                         if (WDAPIHF.getFichierSansCasseNiAccent("stockcommande").getRubriqueSansCasseNiAccent("user")
                                             .opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsUsers)) {
 
-                                            WDAPIHF.hCopieEnreg(((WDSourceDonnees)var_Fichier5)
+                                            WDAPIHF.hCopieEnreg(var_Fichier5
                                                                 ,WDAPIHF.getFichierSansCasseNiAccent("stockcommande"));
-                                            WDAPIHF.hAjoute(((WDSourceDonnees)var_Fichier5));
+                                            WDAPIHF.hAjoute(var_Fichier5);
                                         }
 
                                     }
@@ -603,10 +603,10 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                             // Alias for depense, pointed at the physical file DEPENSE.
                             var_Fichier6.setNomSource(("DD6"));
                             WDAPIHF.hAlias(WDAPIHF.getFichierSansCasseNiAccent("depense")
-                                           ,((WDSourceDonnees)var_Fichier6));
-                            WDAPIHF.hChangeNom(((WDSourceDonnees)var_Fichier6)
+                                           ,var_Fichier6);
+                            WDAPIHF.hChangeNom(var_Fichier6
                                                ,"DEPENSE");
-                            WDAPIHF.hChangeConnexion(((WDSourceDonnees)var_Fichier6)
+                            WDAPIHF.hChangeConnexion(var_Fichier6
                                                      ,WDAPIHF.getConnexion("MaConnexionSERVEUR"));
                             {  // bloc instruction
                                 IWDParcours var_Parcours12 = null;
@@ -621,9 +621,9 @@ public class GWDFFEN_ACCUEIL1 extends WDFenetre {
                                         if (WDAPIHF.getFichierSansCasseNiAccent("depense").getRubriqueSansCasseNiAccent("user")
                                             .opEgal(GWDPGESTOCKAGE.getInstance().vWD_gsUsers)) {
 
-                                            WDAPIHF.hCopieEnreg(((WDSourceDonnees)var_Fichier6)
+                                            WDAPIHF.hCopieEnreg(var_Fichier6
                                                                 ,WDAPIHF.getFichierSansCasseNiAccent("depense"));
-                                            WDAPIHF.hAjoute(((WDSourceDonnees)var_Fichier6));
+                                            WDAPIHF.hAjoute(var_Fichier6);
                                         }
 
                                     }

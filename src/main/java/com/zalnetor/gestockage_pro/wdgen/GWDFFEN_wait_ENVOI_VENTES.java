@@ -75,7 +75,7 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 		super.setCurseurSouris(0);
 		super.setNote("","");
 		super.setCouleur(0);
-		super.setCouleurFond((int)16777215);
+		super.setCouleurFond(16777215);
 		super.setPositionInitiale(0,0);
 		// 284 by 74 pixels. The controls below are placed inside this area, except BTN_SansNom1.
 		super.setTailleInitiale(284,74);
@@ -89,7 +89,7 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 		super.setAnimationFenetre(0);
 		super.setImageFond("",1,0,1);
 		super.setCouleurTexteAutomatique(-201326592);
-		super.setCouleurBarreSysteme((int)-16777215);
+		super.setCouleurBarreSysteme(-16777215);
 		// Listeners are activated before the child controls are initialised and added.
 		activerEcoute();
 		mWD_IMG_SansNom7.initialiserObjet();
@@ -206,12 +206,12 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
 			super.setImage("D:\\Mes Projets Mobile\\gestockage_pro\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Pict_Cancel_16_5@dpi160.png",0,1,1,null,null,null);
-			super.setStyleLibelleRepos((int)16777215,creerPolice_GEN("Roboto",-8.0,0),0,(int)2236962);
-			super.setStyleLibelleSurvol((int)16777215,creerPolice_GEN("Roboto",-8.0,0),0,(int)2236962);
-			super.setStyleLibelleEnfonce((int)16777215,creerPolice_GEN("Roboto",-8.0,0),0,(int)2236962);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,(int)3556340,116,(int)3556340,2.0,2.0,1,1));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,(int)3556340,116,(int)15255216,2.0,2.0,1,1));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,(int)3556340,116,(int)14869218,2.0,2.0,1,1));
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0,0),0,2236962);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.0,0),0,2236962);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.0,0),0,2236962);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3556340,116,3556340,2.0,2.0,1,1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,3556340,116,15255216,2.0,2.0,1,1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,3556340,116,14869218,2.0,2.0,1,1));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},8,8,8,8);
 			super.setImageFond("D:\\Mes Projets Mobile\\gestockage_pro\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Btn_Media_Center@dpi160.png?E5_3NP_8_8_8_8",1,0,1,1);
 			activerEcoute();
@@ -269,12 +269,12 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
 			super.setImage("",0,2,1,null,null,null);
-			super.setStyleLibelleRepos((int)16777215,creerPolice_GEN("Roboto",-8.0,0),0,(int)2236962);
-			super.setStyleLibelleSurvol((int)16777215,creerPolice_GEN("Roboto",-8.0,0),0,(int)2236962);
-			super.setStyleLibelleEnfonce((int)16777215,creerPolice_GEN("Roboto",-8.0,0),0,(int)2236962);
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,(int)3556340,116,(int)3556340,2.0,2.0,1,1));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,(int)3556340,116,(int)3556340,2.0,2.0,1,1));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,(int)3556340,116,(int)3556340,2.0,2.0,1,1));
+			super.setStyleLibelleRepos(16777215,creerPolice_GEN("Roboto",-8.0,0),0,2236962);
+			super.setStyleLibelleSurvol(16777215,creerPolice_GEN("Roboto",-8.0,0),0,2236962);
+			super.setStyleLibelleEnfonce(16777215,creerPolice_GEN("Roboto",-8.0,0),0,2236962);
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,3556340,116,3556340,2.0,2.0,1,1));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,3556340,116,3556340,2.0,2.0,1,1));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,3556340,116,3556340,2.0,2.0,1,1));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
 			super.setImageFond("D:\\Mes Projets Mobile\\gestockage_pro\\Gabarits\\WM\\210 Material Design Red\\Material Design Red_Btn_Std@dpi160.png?E5_3NP_10_10_10_10",1,0,1,1);
 			activerEcoute();
@@ -611,7 +611,7 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 			super.setAnimationInitiale(false);
 			super.setTauxParallaxe(0,0);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle((int)2236962,creerPolice_GEN("Roboto",-8.0,0),(int)-1,0,(int)2236962);
+			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,0),-1,0,2236962);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -661,7 +661,7 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 			super.setAnimationInitiale(true);
 			super.setTauxParallaxe(0,0);
 			super.setPresenceLibelle(false);
-			super.setStyleLibelle((int)2236962,creerPolice_GEN("Roboto",-8.0,0),(int)-1,0,(int)2236962);
+			super.setStyleLibelle(2236962,creerPolice_GEN("Roboto",-8.0,0),-1,0,2236962);
 			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1),0,0,0,0);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -703,8 +703,8 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 			super.setEllipse(0);
 			super.setTauxParallaxe(0,0);
 			super.setPresenceLibelle(true);
-			super.setStyleLibelle((int)2236962,(int)-1,creerPolice_GEN("Roboto",-8.0,0),3,0,(int)2236962);
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,(int)14803425,(int)6381921,(int)-1,2.0,2.0,0,1),0,0,0,0);
+			super.setStyleLibelle(2236962,-1,creerPolice_GEN("Roboto",-8.0,0),3,0,2236962);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,0,1),0,0,0,0);
 			super.setMiseABlancSiZero(true);
 			activerEcoute();
 			super.terminerInitialisation();

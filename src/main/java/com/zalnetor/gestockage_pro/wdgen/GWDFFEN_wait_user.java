@@ -431,7 +431,7 @@ if ((WDAPINet.internetConnecte()).opEgal (true))
 {
 {
 WDVarNonAllouee varDelegue = WDVarNonAllouee.ref;
-((WDInstance)(new WDInstance(new WDTacheParallele()))).setValeur(WDAPITacheParallele.tacheParalleleExecute(callback));
+new WDInstance(new WDTacheParallele()).setValeur(WDAPITacheParallele.tacheParalleleExecute(callback));
 }
 }
 else

@@ -38,7 +38,7 @@ public class GWDRREQ_TOTAL_ACHAT extends WDDescRequeteWDR {
          // The alias is set on the SUM expression rather than on the inner field, so the result
          // column is named la_somme_MONTANT_TOTAL. For example, two rows on the same date with 100
          // and 250 give one row with 350.
-         vRbrk=(Expression)new Expression(28,"SUM","SUM(STOCK.MONTANT_TOTAL)");
+         vRbrk=new Expression(28,"SUM","SUM(STOCK.MONTANT_TOTAL)");
          ((Expression)vRbrk).ajouterOption(EWDOptionRequete.SELECT,"1");
          {
 
