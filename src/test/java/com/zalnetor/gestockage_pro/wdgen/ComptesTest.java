@@ -38,7 +38,7 @@ public class ComptesTest
 		p.mWD_FEN_Login.mWD_SAI_USER.setValeur(user);
 		p.mWD_FEN_Login.mWD_SAI_MDP.setValeur(mdp);
 		p.mWD_FEN_Login.mWD_SAI_IDENTIFIANT.setValeur("ID-" + user);
-		WDAPIVM.executeTraitement(p.mWD_FEN_Login.mWD_BTN_Connexion, 18);
+		WDAPIVM.executeTraitement(p.mWD_FEN_Login.mWD_BTN_Connexion, WDAPIVM.CLIC);
 	}
 
 	@Test
@@ -107,11 +107,11 @@ public class ComptesTest
 		compte("awa", "user", 30);
 		seConnecter(p, "awa", "secret");
 		p.mWD_FEN_ACCUEIL1.mWD_M_Menu.mWD_OPT_Plus.selectionner();
-		WDAPIVM.executeTraitement(p.mWD_FEN_PLUS.mWD_BTN_Profil, 18);
+		WDAPIVM.executeTraitement(p.mWD_FEN_PLUS.mWD_BTN_Profil, WDAPIVM.CLIC);
 		GWDFFEN_profil profil = p.mWD_FEN_profil;
 		assertEquals("BOUTIQUE A 0102 secret", profil.mWD_SAI_ENTREPRISE.getString() + " " + profil.mWD_SAI_CONTACT.getString() + " " + profil.mWD_SAI_MDP.getString());
 		profil.mWD_SAI_VILLE.setValeur("Bouaké");
-		WDAPIVM.executeTraitement(profil.mWD_BTN_Enregistrer, 18);
+		WDAPIVM.executeTraitement(profil.mWD_BTN_Enregistrer, WDAPIVM.CLIC);
 
 		assertEquals("Modification enregistrée avec succès !", Appli.message());
 		assertEquals(List.of("BOUTIQUE A 0102 secret Bouaké"), Appli.lireServeur("SELECT ENTREPRISE || ' ' || CONTACT || ' ' || MDP || ' ' || VILLE FROM ACCES_GESTOC_PRO"));
@@ -129,8 +129,8 @@ public class ComptesTest
 		seConnecter(p, "awa", "secret");
 		Appli.serveur("DELETE FROM ACCES_GESTOC_PRO");
 		p.mWD_FEN_ACCUEIL1.mWD_M_Menu.mWD_OPT_Plus.selectionner();
-		WDAPIVM.executeTraitement(p.mWD_FEN_PLUS.mWD_BTN_Profil, 18);
-		WDAPIVM.executeTraitement(p.mWD_FEN_profil.mWD_BTN_Enregistrer, 18);
+		WDAPIVM.executeTraitement(p.mWD_FEN_PLUS.mWD_BTN_Profil, WDAPIVM.CLIC);
+		WDAPIVM.executeTraitement(p.mWD_FEN_profil.mWD_BTN_Enregistrer, WDAPIVM.CLIC);
 
 		assertEquals("La modification n'a pas pu être enregistrée.", Appli.message());
 	}
@@ -144,7 +144,7 @@ public class ComptesTest
 		Appli.sql("INSERT INTO ACCES_GESTOC_PRO(USER, ENVOI_DONNEE, RECUP_DONNEE) VALUES ('moussa', FALSE, FALSE)");
 		seConnecter(p, "ali", "secret");
 		p.mWD_FEN_ACCUEIL.mWD_M_Menu.mWD_OPT_Plus.selectionner();
-		WDAPIVM.executeTraitement(p.mWD_FEN_PLUS.mWD_BTN_Modifier_acces, 18);
+		WDAPIVM.executeTraitement(p.mWD_FEN_PLUS.mWD_BTN_Modifier_acces, WDAPIVM.CLIC);
 		GWDFFEN_ACCES_GESTOCKAGE_modification f = p.mWD_FEN_ACCES_GESTOCKAGE_modification;
 		f.mWD_SAI_USER.setValeur("moussa");
 		f.mWD_SAI_MDP.setValeur("secret");
@@ -152,7 +152,7 @@ public class ComptesTest
 		f.mWD_COMBO_Combo.setValeur("user");
 		f.mWD_INT_ENVOI_DONNEE.setValeur(false);
 		f.mWD_INT_RECUP_DONNEE.setValeur(true);
-		WDAPIVM.executeTraitement(f.mWD_BTN_Enregistrer, 18);
+		WDAPIVM.executeTraitement(f.mWD_BTN_Enregistrer, WDAPIVM.CLIC);
 
 		assertEquals("Modification enregistrée avec succès !", Appli.message());
 		String droits = "SELECT ENVOI_DONNEE || ' ' || RECUP_DONNEE FROM ACCES_GESTOC_PRO WHERE ACCES_GESTOC_PRO.USER = 'moussa'";
@@ -168,7 +168,7 @@ public class ComptesTest
 		compte("ali", "admin", 30);
 		seConnecter(p, "ali", "secret");
 		p.mWD_FEN_ACCUEIL.mWD_M_Menu.mWD_OPT_Plus.selectionner();
-		WDAPIVM.executeTraitement(p.mWD_FEN_PLUS.mWD_BTN_Ajouter_utilisateur, 18);
+		WDAPIVM.executeTraitement(p.mWD_FEN_PLUS.mWD_BTN_Ajouter_utilisateur, WDAPIVM.CLIC);
 		GWDFFEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE f = p.mWD_FEN_Tel_Fiche_Saisie_ACCES_GESTOCKAGE;
 		f.mWD_SAI_USER.setValeur("fanta");
 		f.mWD_SAI_MDP.setValeur("1234");
@@ -176,7 +176,7 @@ public class ComptesTest
 		f.mWD_SAI_ENTREPRISE.setValeur("BOUTIQUE A");
 		f.mWD_COMBO_Combo.setValeur("user");
 		f.mWD_INT_ENVOI_DONNEE.setValeur(true);
-		WDAPIVM.executeTraitement(f.mWD_BTN_Ajouter, 18);
+		WDAPIVM.executeTraitement(f.mWD_BTN_Ajouter, WDAPIVM.CLIC);
 
 		assertEquals(List.of("1234 ID-fanta TRUE FALSE"), Appli.lireServeur("SELECT MDP || ' ' || IDENTIFIANT || ' ' || ENVOI_DONNEE || ' ' || RECUP_DONNEE FROM ACCES_GESTOC_PRO WHERE ACCES_GESTOC_PRO.USER = 'fanta'"));
 		assertFalse(p.mWD_FEN_wait_user__ajout.isOuverte());

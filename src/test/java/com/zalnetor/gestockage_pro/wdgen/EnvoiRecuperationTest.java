@@ -98,7 +98,7 @@ public class EnvoiRecuperationTest
 		assertEquals(texte, libelle.getProp(EWDPropriete.PROP_LIBELLE).getString());
 		assertTrue(attente.isOuverte());
 		assertTrue(fermer.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
-		WDAPIVM.executeTraitement(fermer, 18);
+		WDAPIVM.executeTraitement(fermer, WDAPIVM.CLIC);
 		assertFalse(attente.isOuverte());
 		assertSame(retour, WDAPIFenetre.getFenetreCourante());
 	}
@@ -107,7 +107,7 @@ public class EnvoiRecuperationTest
 	public void envoyerTout() throws Exception
 	{
 		GWDPGESTOCKAGE p = accueil(VENTE, CREDIT);
-		WDAPIVM.executeTraitement(sauvegarde(p).mWD_BTN_Envoyer_tout, 18);
+		WDAPIVM.executeTraitement(sauvegarde(p).mWD_BTN_Envoyer_tout, WDAPIVM.CLIC);
 
 		VENTE.envoye();
 		CREDIT.envoye();
@@ -118,7 +118,7 @@ public class EnvoiRecuperationTest
 	public void envoyerStock() throws Exception
 	{
 		GWDPGESTOCKAGE p = accueil(STOCK_USER, STOCKCOMMANDE_USER);
-		WDAPIVM.executeTraitement(sauvegarde(p).mWD_BTN_Envoyer_stock, 18);
+		WDAPIVM.executeTraitement(sauvegarde(p).mWD_BTN_Envoyer_stock, WDAPIVM.CLIC);
 
 		STOCK_USER.envoye();
 		STOCKCOMMANDE_USER.envoye();
@@ -129,7 +129,7 @@ public class EnvoiRecuperationTest
 	public void envoyerVentes() throws Exception
 	{
 		GWDPGESTOCKAGE p = accueil(VENTE_USER, CLIENT_USER);
-		WDAPIVM.executeTraitement(sauvegarde(p).mWD_BTN_Envoyer_ventes, 18);
+		WDAPIVM.executeTraitement(sauvegarde(p).mWD_BTN_Envoyer_ventes, WDAPIVM.CLIC);
 
 		VENTE_USER.envoye();
 		CLIENT_USER.envoye();
@@ -140,7 +140,7 @@ public class EnvoiRecuperationTest
 	public void recupererTout() throws Exception
 	{
 		GWDPGESTOCKAGE p = accueil(VENTE, CREDIT);
-		WDAPIVM.executeTraitement(recuperation(p).mWD_BTN_Recuperer_tout, 18);
+		WDAPIVM.executeTraitement(recuperation(p).mWD_BTN_Recuperer_tout, WDAPIVM.CLIC);
 
 		VENTE.recupere();
 		CREDIT.recupere();
@@ -152,7 +152,7 @@ public class EnvoiRecuperationTest
 	{
 		GWDPGESTOCKAGE p = accueil(STOCK, STOCKCOMMANDE);
 		Appli.serveur("INSERT INTO STOCK(ENTREPRISE, PRODUIT) VALUES ('BOUTIQUE AB', 'serveur')");
-		WDAPIVM.executeTraitement(recuperation(p).mWD_BTN_Recuperer_stock, 18);
+		WDAPIVM.executeTraitement(recuperation(p).mWD_BTN_Recuperer_stock, WDAPIVM.CLIC);
 
 		STOCK.recupere();
 		STOCKCOMMANDE.recupere();
@@ -167,7 +167,7 @@ public class EnvoiRecuperationTest
 		Appli.sql("INSERT INTO SUPPRESSION_VENTE_MOBILE(USER) VALUES ('awa'), ('moussa')");
 		Appli.serveur("INSERT INTO SUPPRESSION_VENTE_MOBILE(USER) VALUES ('awa'), ('awa'), ('moussa'), ('moussa'), ('moussa')",
 			"INSERT INTO VENTE(ENTREPRISE, PRODUIT) VALUES ('BOUTIQUE AB', 'serveur')");
-		WDAPIVM.executeTraitement(recuperation(p).mWD_BTN_Recuperer_ventes, 18);
+		WDAPIVM.executeTraitement(recuperation(p).mWD_BTN_Recuperer_ventes, WDAPIVM.CLIC);
 
 		VENTE.recupere();
 		assertEquals(List.of("awa", "awa", "moussa"), Appli.lire("SELECT SUPPRESSION_VENTE_MOBILE.USER FROM SUPPRESSION_VENTE_MOBILE ORDER BY 1"));
@@ -179,7 +179,7 @@ public class EnvoiRecuperationTest
 	{
 		GWDPGESTOCKAGE p = accueil(VENTE);
 		Appli.sansReseau();
-		WDAPIVM.executeTraitement(sauvegarde(p).mWD_BTN_Envoyer_tout, 18);
+		WDAPIVM.executeTraitement(sauvegarde(p).mWD_BTN_Envoyer_tout, WDAPIVM.CLIC);
 
 		assertEquals("Aucun accès à internet", Appli.message());
 		assertEquals(List.of("BOUTIQUE A serveur", "BOUTIQUE B serveur"), VENTE.lignes(true));
