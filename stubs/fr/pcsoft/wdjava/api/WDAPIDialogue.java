@@ -20,14 +20,14 @@ public class WDAPIDialogue
 		s_reponse = bouton;
 	}
 
-	public static void info(String p0)
+	public static void info(String message)
 	{
-		afficher(p0, new String[]{"OK"});
+		afficher(message, new String[]{"OK"});
 	}
 
-	public static void info(String p0, String[] p1)
+	public static void info(String message, String[] lignes)
 	{
-		info(p0 + "\n" + String.join("\n", p1));
+		info(message + "\n" + String.join("\n", lignes));
 	}
 
 	public static void erreur()
@@ -35,31 +35,31 @@ public class WDAPIDialogue
 		erreur(WDAPIVM.erreurInfo().getString());
 	}
 
-	public static void erreur(String p0)
+	public static void erreur(String message)
 	{
-		info(p0);
+		info(message);
 	}
 
-	public static void erreur(String p0, String[] p1)
+	public static void erreur(String message, String[] lignes)
 	{
-		info(p0, p1);
+		info(message, lignes);
 	}
 
 	/** A question of the project's table (afficherDialogue). */
-	public static WDObjet dialogue(int p0)
+	public static WDObjet dialogue(int indice)
 	{
-		return WDProjet.getInstance().afficherDialogue(p0, null);
+		return WDProjet.getInstance().afficherDialogue(indice, null);
 	}
 
 	/** Asks the question; returns the value of the button picked. */
-	public static WDObjet dialogue(String p0, String[] p1, int[] p2, int p3, int p4, int p5, String p6, int p7, int p8, WDCallback p9, String[] p10)
+	public static WDObjet dialogue(String question, String[] boutons, int[] valeurs, int p3, int p4, int p5, String p6, int p7, int p8, WDCallback p9, String[] p10)
 	{
-		return new WDEntier4(p2[choix(p0, p1)]);
+		return new WDEntier4(valeurs[choix(question, boutons)]);
 	}
 
-	public static WDObjet saisie(String p0, String[] p1, int[] p2, int p3, int p4, int p5, String p6, int p7, int p8, WDObjet p9, String[] p10)
+	public static WDObjet saisie(String question, String[] boutons, int[] valeurs, int p3, int p4, int p5, String p6, int p7, int p8, WDObjet p9, String[] p10)
 	{
-		return new WDEntier4(p2[choix(p0, p1)]);
+		return new WDEntier4(valeurs[choix(question, boutons)]);
 	}
 
 	private static int choix(String question, String[] boutons)

@@ -3,7 +3,7 @@ package fr.pcsoft.wdjava.api;
 
 public class WDAPIDivers
 {
-	public static void gPoliceGras(boolean p0)
+	public static void gPoliceGras(boolean gras)
 	{
 	}
 }

@@ -17,28 +17,28 @@ public class WDAPIDiversSTD
 {
 	private static final SecureRandom s_hasard = new SecureRandom();
 
-	/** p0 characters drawn at random from p1. */
-	public static WDObjet genereMotdePasse(int p0, String p1)
+	/** A password of that length, its characters drawn at random from those given. */
+	public static WDObjet genereMotdePasse(int longueur, String caracteres)
 	{
 		StringBuilder mot = new StringBuilder();
-		for (int i = 0; i < p0; i++)
+		for (int i = 0; i < longueur; i++)
 		{
-			mot.append(p1.charAt(s_hasard.nextInt(p1.length())));
+			mot.append(caracteres.charAt(s_hasard.nextInt(caracteres.length())));
 		}
 		return new WDChaineU(mot.toString());
 	}
 
 	/** Opens the file with the application associated with its type (VIEW intent). */
-	public static void lanceAppliAssociee(String p0)
+	public static void lanceAppliAssociee(String chemin)
 	{
-		Uri fichier = Uri.fromFile(new File(p0));
-		demarrer(new Intent(Intent.ACTION_VIEW).setDataAndType(fichier, URLConnection.guessContentTypeFromName(p0)));
+		Uri fichier = Uri.fromFile(new File(chemin));
+		demarrer(new Intent(Intent.ACTION_VIEW).setDataAndType(fichier, URLConnection.guessContentTypeFromName(chemin)));
 	}
 
-	/** Shares a file (p0[1]) through the applications that accept it (SEND intent). */
-	public static void lancePartage(WDObjet[] p0)
+	/** Shares a file (parametres[1]) through the applications that accept it (SEND intent). */
+	public static void lancePartage(WDObjet[] parametres)
 	{
-		String chemin = p0[1].getString();
+		String chemin = parametres[1].getString();
 		demarrer(new Intent(Intent.ACTION_SEND).setType(URLConnection.guessContentTypeFromName(chemin)).putExtra(Intent.EXTRA_STREAM, Uri.fromFile(new File(chemin))));
 	}
 

@@ -27,16 +27,16 @@ public class WDAPIFenetre
 	}
 
 	/** Opens a window over the current one. */
-	public static void ouvreFille(WDFenetre p0)
+	public static void ouvreFille(WDFenetre fenetre)
 	{
-		ouvrir(p0, getFenetreCourante());
+		ouvrir(fenetre, getFenetreCourante());
 	}
 
 	/** Opens a window in place of every open one. */
-	public static void utilise(WDFenetre p0)
+	public static void utilise(WDFenetre fenetre)
 	{
 		fermeTout();
-		ouvrir(p0, null);
+		ouvrir(fenetre, null);
 	}
 
 	/** Closes the window whose code runs. */
@@ -47,9 +47,9 @@ public class WDAPIFenetre
 		ferme(fenetre != null && fenetre.isOuverte() ? fenetre : getFenetreCourante());
 	}
 
-	public static void ferme(WDFenetre p0)
+	public static void ferme(WDFenetre fenetre)
 	{
-		fermer(p0, true);
+		fermer(fenetre, true);
 	}
 
 	/** Closes every window without running any code (end of the program). */

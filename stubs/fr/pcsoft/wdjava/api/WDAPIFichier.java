@@ -18,53 +18,53 @@ public class WDAPIFichier
 	public static final int REPERTOIRE = 2, FICHIER = 4, EXTENSION = 8;
 
 	/** The file's content; an empty buffer (and the error recorded) when it cannot be read. */
-	public static WDObjet fChargeBuffer(String p0)
+	public static WDObjet fChargeBuffer(String fichier)
 	{
 		WDBuffer contenu = new WDBuffer();
 		try
 		{
-			contenu.setValeur(new WDChaineU(new String(Files.readAllBytes(new File(p0).toPath()), StandardCharsets.ISO_8859_1)));
+			contenu.setValeur(new WDChaineU(new String(Files.readAllBytes(new File(fichier).toPath()), StandardCharsets.ISO_8859_1)));
 		}
 		catch (IOException e)
 		{
-			new WDException(1, "Impossible de lire " + p0 + " : " + e.getMessage());
+			new WDException(1, "Impossible de lire " + fichier + " : " + e.getMessage());
 		}
 		return contenu;
 	}
 
-	/** The parts p1 (REPERTOIRE, FICHIER, EXTENSION) of the path p0. */
-	public static WDObjet fExtraitChemin(String p0, int p1)
+	/** The parts of the path that elements asks for (REPERTOIRE, FICHIER, EXTENSION). */
+	public static WDObjet fExtraitChemin(String fichier, int elements)
 	{
-		File chemin = new File(p0);
+		File chemin = new File(fichier);
 		String nom = chemin.getName();
 		int point = nom.lastIndexOf('.');
 		StringBuilder parties = new StringBuilder();
-		if ((p1 & REPERTOIRE) != 0 && chemin.getParent() != null)
+		if ((elements & REPERTOIRE) != 0 && chemin.getParent() != null)
 		{
 			parties.append(chemin.getParent()).append(File.separator);
 		}
-		if ((p1 & FICHIER) != 0)
+		if ((elements & FICHIER) != 0)
 		{
 			parties.append(point < 0 ? nom : nom.substring(0, point));
 		}
-		if ((p1 & EXTENSION) != 0 && point >= 0)
+		if ((elements & EXTENSION) != 0 && point >= 0)
 		{
 			parties.append(nom.substring(point));
 		}
 		return new WDChaineU(parties.toString());
 	}
 
-	public static WDObjet fSauveBuffer(String p0, WDObjet p1)
+	public static WDObjet fSauveBuffer(String fichier, WDObjet contenu)
 	{
 		try
 		{
-			Object valeur = p1.getValeur();
-			Files.write(new File(p0).toPath(), valeur instanceof byte[] ? (byte[]) valeur : p1.getString().getBytes(StandardCharsets.ISO_8859_1));
+			Object valeur = contenu.getValeur();
+			Files.write(new File(fichier).toPath(), valeur instanceof byte[] ? (byte[]) valeur : contenu.getString().getBytes(StandardCharsets.ISO_8859_1));
 			return new WDBooleen(true);
 		}
 		catch (IOException e)
 		{
-			new WDException(1, "Impossible d'écrire " + p0 + " : " + e.getMessage());
+			new WDException(1, "Impossible d'écrire " + fichier + " : " + e.getMessage());
 			return new WDBooleen(false);
 		}
 	}

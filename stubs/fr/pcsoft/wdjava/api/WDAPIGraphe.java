@@ -6,8 +6,8 @@ import fr.pcsoft.wdjava.ui.champs.chart.WDChampGraphe;
 public class WDAPIGraphe
 {
 	/** Fills the chart from the current rows of the queries it is bound to. */
-	public static void grDessine(WDChampGraphe p0)
+	public static void grDessine(WDChampGraphe graphe)
 	{
-		p0.dessiner();
+		graphe.dessiner();
 	}
 }

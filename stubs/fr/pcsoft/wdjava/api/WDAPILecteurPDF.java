@@ -16,14 +16,14 @@ import fr.pcsoft.wdjava.ui.champs.pdf.WDChampLecteurPDF;
 public class WDAPILecteurPDF
 {
 	/** Opens a PDF file in the reader; false (and the error recorded) for a missing or non-PDF file. */
-	public static WDObjet lecteurPDFOuvre(WDChampLecteurPDF p0, WDObjet p1)
+	public static WDObjet lecteurPDFOuvre(WDChampLecteurPDF champ, WDObjet fichier)
 	{
-		String chemin = p1.getString();
+		String chemin = fichier.getString();
 		if (!estPDF(chemin))
 		{
 			return new WDBooleen(false);
 		}
-		p0.setProp(EWDPropriete.PROP_CHEMINFICHIER, chemin);
+		champ.setProp(EWDPropriete.PROP_CHEMINFICHIER, chemin);
 		return new WDBooleen(true);
 	}
 

@@ -9,8 +9,8 @@ public class WDAPIPersist
 {
 	public static final String PREFERENCES = "parametres";
 
-	public static void sauveParametre(String p0, String p1)
+	public static void sauveParametre(String nom, String valeur)
 	{
-		WDProjet.getContexte().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(p0, p1).apply();
+		WDProjet.getContexte().getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(nom, valeur).apply();
 	}
 }

@@ -12,9 +12,9 @@ public class WDAPIPrint
 	private static final List<String> s_imprimes = new ArrayList<>();
 
 	/** Sends a PDF file to the printer; false for a file that is not a readable PDF. */
-	public static WDObjet iImprimePDF(WDObjet p0)
+	public static WDObjet iImprimePDF(WDObjet fichier)
 	{
-		String chemin = p0.getString();
+		String chemin = fichier.getString();
 		if (!WDAPILecteurPDF.estPDF(chemin))
 		{
 			return new WDBooleen(false);

@@ -8,20 +8,20 @@ import fr.pcsoft.wdjava.task.WDTacheParallele;
 
 public class WDAPITacheParallele
 {
-	public static WDObjet tacheParalleleExecute(WDProcedureInterne p0)
+	public static WDObjet tacheParalleleExecute(WDProcedureInterne procedure)
 	{
-		p0.executer_void();
+		procedure.executer_void();
 		return new WDInstance(new WDTacheParallele());
 	}
 
-	/** The task p0 has ended already, so its follow-up runs now. */
-	public static void tacheParalleleExecuteApres(WDObjet p0, WDProcedureInterne p1)
+	/** The task has ended already, so its follow-up runs now. */
+	public static void tacheParalleleExecuteApres(WDObjet tache, WDProcedureInterne suite)
 	{
-		p1.executer_void();
+		suite.executer_void();
 	}
 
-	/** The task p0 has ended already, so there is nothing to wait for. */
-	public static void tacheParalleleAttend(WDObjet p0)
+	/** The task has ended already, so there is nothing to wait for. */
+	public static void tacheParalleleAttend(WDObjet tache)
 	{
 	}
 }

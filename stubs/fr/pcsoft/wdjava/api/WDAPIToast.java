@@ -7,8 +7,8 @@ import fr.pcsoft.wdjava.core.application.WDProjet;
 
 public class WDAPIToast
 {
-	public static void toastAffiche(String p0)
+	public static void toastAffiche(String message)
 	{
-		Toast.makeText(WDProjet.getContexte(), p0, Toast.LENGTH_SHORT).show();
+		Toast.makeText(WDProjet.getContexte(), message, Toast.LENGTH_SHORT).show();
 	}
 }

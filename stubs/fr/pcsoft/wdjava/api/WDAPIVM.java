@@ -23,10 +23,10 @@ public class WDAPIVM
 	}
 
 	/** The code of the last exception for 0, its message otherwise. */
-	public static WDObjet exceptionInfo(int p0)
+	public static WDObjet exceptionInfo(int information)
 	{
 		WDException e = WDException.getDerniere();
-		if (p0 == 0)
+		if (information == 0)
 		{
 			return new WDEntier4(e == null ? 0 : e.getCode());
 		}
@@ -34,16 +34,16 @@ public class WDAPIVM
 	}
 
 	/** The main thread is the one running the code, so the procedure runs at once. */
-	public static void executeThreadPrincipal(WDProcedureInterne p0)
+	public static void executeThreadPrincipal(WDProcedureInterne procedure)
 	{
-		p0.executer_void();
+		procedure.executer_void();
 	}
 
-	public static void executeTraitement(WDObjet p0, int p1)
+	public static void executeTraitement(WDObjet objet, int evenement)
 	{
-		if (p1 == CLIC)
+		if (evenement == CLIC)
 		{
-			y champ = (y) p0;
+			y champ = (y) objet;
 			WDContexte.executer(champ, champ::clicSurBoutonGauche);
 		}
 	}

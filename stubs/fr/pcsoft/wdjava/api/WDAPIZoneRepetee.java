@@ -6,7 +6,7 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDAPIZoneRepetee
 {
 	/** Redisplays a looper: its rows are bound to no data source in the stand-in, so there is nothing to read again. */
-	public static void zoneRepeteeAffiche(WDObjet p0)
+	public static void zoneRepeteeAffiche(WDObjet zoneRepetee)
 	{
 	}
 }
