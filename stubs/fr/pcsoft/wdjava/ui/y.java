@@ -33,70 +33,70 @@ public class y extends WDVariant
 		return m_nom;
 	}
 
-	public void setNom(String p0)
+	public void setNom(String nom)
 	{
-		m_nom = p0;
+		m_nom = nom;
 	}
 
 	@Override
-	public void setProp(EWDPropriete p0, WDObjet p1)
+	public void setProp(EWDPropriete propriete, WDObjet valeur)
 	{
 		WDVariant copie = new WDVariant();
-		copie.setValeur(p1);
-		m_proprietes.put(p0, copie);
+		copie.setValeur(valeur);
+		m_proprietes.put(propriete, copie);
 	}
 
-	public void setProp(EWDPropriete p0, boolean p1)
+	public void setProp(EWDPropriete propriete, boolean valeur)
 	{
-		setProp(p0, new WDBooleen(p1));
+		setProp(propriete, new WDBooleen(valeur));
 	}
 
 	/** A copy of the property; an empty variant for a property never set. */
-	public WDObjet getProp(EWDPropriete p0)
+	public WDObjet getProp(EWDPropriete propriete)
 	{
 		WDVariant copie = new WDVariant();
-		copie.setValeur(m_proprietes.get(p0));
+		copie.setValeur(m_proprietes.get(propriete));
 		return copie;
 	}
 
-	public void setTitre(String p0)
+	public void setTitre(String titre)
 	{
-		setProp(EWDPropriete.PROP_TITRE, p0);
+		setProp(EWDPropriete.PROP_TITRE, titre);
 	}
 
-	public void setLibelle(String p0)
+	public void setLibelle(String libelle)
 	{
-		setProp(EWDPropriete.PROP_LIBELLE, p0);
+		setProp(EWDPropriete.PROP_LIBELLE, libelle);
 	}
 
-	public void setVisible(boolean p0)
+	public void setVisible(boolean visible)
 	{
-		setProp(EWDPropriete.PROP_VISIBLE, p0);
+		setProp(EWDPropriete.PROP_VISIBLE, visible);
 	}
 
-	public void setVisibleInitial(boolean p0)
+	public void setVisibleInitial(boolean visible)
 	{
-		setVisible(p0);
+		setVisible(visible);
 	}
 
-	public void setPlan(int p0)
+	public void setPlan(int plan)
 	{
-		setProp(EWDPropriete.PROP_PLAN, new WDEntier4(p0));
+		setProp(EWDPropriete.PROP_PLAN, new WDEntier4(plan));
 	}
 
-	public void setCouleur(int p0)
+	public void setCouleur(int couleur)
 	{
-		setProp(EWDPropriete.PROP_COULEUR, new WDEntier4(p0));
+		setProp(EWDPropriete.PROP_COULEUR, new WDEntier4(couleur));
 	}
 
-	public void setCouleurFond(int p0)
+	public void setCouleurFond(int couleurFond)
 	{
-		setProp(EWDPropriete.PROP_COULEURFOND, new WDEntier4(p0));
+		setProp(EWDPropriete.PROP_COULEURFOND, new WDEntier4(couleurFond));
 	}
 
-	public void setValeurInitiale(String p0)
+	public void setValeurInitiale(String valeur)
 	{
-		setValeur(new WDChaineU(p0));
+		setValeur(new WDChaineU(valeur));
 	}
 
 	// Children and the window a control belongs to.
@@ -119,64 +119,64 @@ public class y extends WDVariant
 		m_parent = parent;
 	}
 
-	public void ajouter(String p0, WDObjet p1)
+	public void ajouter(String nom, WDObjet champ)
 	{
-		adopter(p1, p0);
+		adopter(champ, nom);
 	}
 
-	public void ajouterChamp(WDObjet p0)
+	public void ajouterChamp(WDObjet champ)
 	{
-		adopter(p0, ((y) p0).getNom());
+		adopter(champ, ((y) champ).getNom());
 	}
 
-	public void ajouterCellule(WDObjet p0)
+	public void ajouterCellule(WDObjet cellule)
 	{
-		adopter(p0, ((y) p0).getNom());
+		adopter(cellule, ((y) cellule).getNom());
 	}
 
-	public void ajouterSerie(WDObjet p0)
+	public void ajouterSerie(WDObjet serie)
 	{
-		adopter(p0, null);
+		adopter(serie, null);
 	}
 
-	public void ajouterOptionNavigation(WDObjet p0)
+	public void ajouterOptionNavigation(WDObjet option)
 	{
-		adopter(p0, null);
+		adopter(option, null);
 	}
 
-	public void ajouterMenu(WDObjet p0)
+	public void ajouterMenu(WDObjet menu)
 	{
-		adopter(p0, ((y) p0).getNom());
+		adopter(menu, ((y) menu).getNom());
 	}
 
-	public void ajouterActionBar(WDObjet p0)
+	public void ajouterActionBar(WDObjet actionBar)
 	{
-		adopter(p0, ((y) p0).getNom());
+		adopter(actionBar, ((y) actionBar).getNom());
 	}
 
-	public void ajouterMenuPrincipal(WDObjet p0)
+	public void ajouterMenuPrincipal(WDObjet menu)
 	{
-		adopter(p0, ((y) p0).getNom());
+		adopter(menu, ((y) menu).getNom());
 	}
 
-	public void ajouterSlidingMenu(WDObjet p0, int p1)
+	public void ajouterSlidingMenu(WDObjet menu, int p1)
 	{
-		adopter(p0, ((y) p0).getNom());
+		adopter(menu, ((y) menu).getNom());
 	}
 
-	public void setEtatParent(WDObjet p0)
+	public void setEtatParent(WDObjet etat)
 	{
-		m_parent = (y) p0;
+		m_parent = (y) etat;
 	}
 
-	public void setFenetre(WDObjet p0)
+	public void setFenetre(WDObjet fenetre)
 	{
-		m_fenetre = (y) p0;
+		m_fenetre = (y) fenetre;
 	}
 
-	public void setFenetreInterne(WDObjet p0)
+	public void setFenetreInterne(WDObjet fenetreInterne)
 	{
-		m_fenetre = (y) p0;
+		m_fenetre = (y) fenetreInterne;
 	}
 
 	public WDObjet getWDFenetreThis()
@@ -211,9 +211,9 @@ public class y extends WDVariant
 		return haut == null ? null : haut.getFenetreHote();
 	}
 
-	public void ajouterVariableGlobale(String p0, WDObjet p1)
+	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_globales.put(p0, p1);
+		m_globales.put(nom, valeur);
 	}
 
 	// Life cycle and events.
@@ -333,10 +333,10 @@ public class y extends WDVariant
 	public void setStyleBarreNavigation(int p0, int p1)
 	{
 	}
-	public void setZone(WDObjet p0)
+	public void setZone(WDObjet zone)
 	{
 	}
-	public void setFenetreInterne(String p0)
+	public void setFenetreInterne(String fenetreInterne)
 	{
 	}
 	public void setImage(String p0)
@@ -510,7 +510,7 @@ public class y extends WDVariant
 	public void setPositionImage(int p0)
 	{
 	}
-	public void setSourceRemplissageCategories(WDObjet p0, boolean p1)
+	public void setSourceRemplissageCategories(WDObjet source, boolean p1)
 	{
 	}
 	public void setStyleGraphe(WDObjet p0, int p1, WDObjet p2, int p3, WDObjet p4, int p5, int p6, int p7, int p8)
@@ -543,7 +543,7 @@ public class y extends WDVariant
 	public void setParamSerie(String p0, boolean p1)
 	{
 	}
-	public void setSourceRemplissage(WDObjet p0, boolean p1)
+	public void setSourceRemplissage(WDObjet source, boolean p1)
 	{
 	}
 	public void setStyleSerie(int p0, int p1, int p2, int p3, int p4)

@@ -6,8 +6,8 @@ import fr.pcsoft.wdjava.core.WDObjet;
 public class WDParametre
 {
 	/** The parameter itself: the procedure works on the caller's variable. */
-	public static WDObjet traiterParametre(WDObjet p0, int p1, boolean p2, int p3)
+	public static WDObjet traiterParametre(WDObjet parametre, int p1, boolean p2, int p3)
 	{
-		return p0;
+		return parametre;
 	}
 }

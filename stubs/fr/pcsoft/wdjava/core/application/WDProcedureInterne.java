@@ -17,11 +17,11 @@ public class WDProcedureInterne
 	{
 	}
 
-	public void verifNbParametres(int p0, int p1)
+	public void verifNbParametres(int nbRecus, int nbAttendus)
 	{
-		if (p0 != p1)
+		if (nbRecus != nbAttendus)
 		{
-			throw new IllegalArgumentException(getNom() + " attend " + p1 + " paramètre(s), " + p0 + " reçu(s).");
+			throw new IllegalArgumentException(getNom() + " attend " + nbAttendus + " paramètre(s), " + nbRecus + " reçu(s).");
 		}
 	}
 

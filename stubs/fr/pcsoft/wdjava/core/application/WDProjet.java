@@ -89,9 +89,9 @@ public class WDProjet implements IWDEnsembleElement
 
 	// Registrations.
 
-	public void ajouterFenetre(String p0, WDFenetre p1)
+	public void ajouterFenetre(String nom, WDFenetre fenetre)
 	{
-		m_fenetres.put(p0, p1);
+		m_fenetres.put(nom, fenetre);
 	}
 
 	public WDFenetre getFenetre(String nom)
@@ -99,9 +99,9 @@ public class WDProjet implements IWDEnsembleElement
 		return m_fenetres.get(nom);
 	}
 
-	public void ajouterFenetreInterne(String p0)
+	public void ajouterFenetreInterne(String nom)
 	{
-		m_fenetresInternes.add(p0);
+		m_fenetresInternes.add(nom);
 	}
 
 	/** The object of a registered internal window: the project field named after it (accents dropped). */
@@ -122,39 +122,39 @@ public class WDProjet implements IWDEnsembleElement
 		}
 	}
 
-	public void ajouterRequeteWDR(WDDescRequeteWDR p0)
+	public void ajouterRequeteWDR(WDDescRequeteWDR requete)
 	{
-		WDAPIHF.ajouterRequete(p0);
+		WDAPIHF.ajouterRequete(requete);
 	}
 
-	public void ajouterEtat(String p0, WDEtat p1)
+	public void ajouterEtat(String nom, WDEtat etat)
 	{
-		m_etats.put(p0, p1);
+		m_etats.put(nom, etat);
 	}
 
-	public void ajouterCollectionProcedures(WDCollProcAndroid p0)
+	public void ajouterCollectionProcedures(WDCollProcAndroid collection)
 	{
-		m_collections.add(p0);
+		m_collections.add(collection);
 	}
 
-	public void ajouterComposantInterne(WDComposantInterne p0)
+	public void ajouterComposantInterne(WDComposantInterne composant)
 	{
-		m_composants.add(p0);
+		m_composants.add(composant);
 	}
 
-	public void ajouterVariableGlobale(String p0, WDObjet p1)
+	public void ajouterVariableGlobale(String nom, WDObjet valeur)
 	{
-		m_globales.put(p0, p1);
+		m_globales.put(nom, valeur);
 	}
 
-	public void ajouterFichierAssocie(String p0, int p1, String p2)
+	public void ajouterFichierAssocie(String fichier, int idRessource, String p2)
 	{
-		m_fichiersAssocies.put(p0, p1);
+		m_fichiersAssocies.put(fichier, idRessource);
 	}
 
-	public void ajouterPolicePerso(String p0, String p1, int p2)
+	public void ajouterPolicePerso(String police, String fichier, int p2)
 	{
-		m_polices.computeIfAbsent(p0, k -> new ArrayList<>()).add(p1);
+		m_polices.computeIfAbsent(police, k -> new ArrayList<>()).add(fichier);
 	}
 
 	public void setLangueProjet(int[] p0, int[] p1, int p2, boolean p3)
@@ -167,14 +167,14 @@ public class WDProjet implements IWDEnsembleElement
 
 	// Dialogs: the project overrides these with its own messages; anything else is unknown.
 
-	public WDObjet afficherDialogue(int p0, WDCallback p1, String... p2)
+	public WDObjet afficherDialogue(int indice, WDCallback p1, String... p2)
 	{
-		throw new IllegalArgumentException("Dialogue inconnu : " + p0);
+		throw new IllegalArgumentException("Dialogue inconnu : " + indice);
 	}
 
-	public WDObjet afficherSaisie(int p0, WDObjet p1, String... p2)
+	public WDObjet afficherSaisie(int indice, WDObjet p1, String... p2)
 	{
-		throw new IllegalArgumentException("Saisie inconnue : " + p0);
+		throw new IllegalArgumentException("Saisie inconnue : " + indice);
 	}
 
 	protected void declarerRessources()

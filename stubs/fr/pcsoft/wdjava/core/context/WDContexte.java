@@ -42,9 +42,9 @@ public class WDContexte
 		s_pile.clear();
 	}
 
-	public static WDFenetreInterne getFenetreInterne(String p0)
+	public static WDFenetreInterne getFenetreInterne(String nom)
 	{
-		return WDFenetreInterne.getOuverte(p0);
+		return WDFenetreInterne.getOuverte(nom);
 	}
 
 	public static WDObjet getMaFenetre()

@@ -21,16 +21,16 @@ public class WDActionBar extends y
 	}
 
 	@Override
-	public void ajouterOptionNavigation(WDObjet p0)
+	public void ajouterOptionNavigation(WDObjet option)
 	{
-		super.ajouterOptionNavigation(p0);
-		m_options.add((WDNavigationBarOption) p0);
+		super.ajouterOptionNavigation(option);
+		m_options.add((WDNavigationBarOption) option);
 	}
 
 	@Override
-	public void setZone(WDObjet p0)
+	public void setZone(WDObjet zone)
 	{
-		m_zone = (y) p0;
+		m_zone = (y) zone;
 	}
 
 	/** When the window opens, the first option is selected and its internal window shown. */

@@ -12,9 +12,9 @@ public class WDNavigationBarOption extends y
 	}
 
 	@Override
-	public void setFenetreInterne(String p0)
+	public void setFenetreInterne(String fenetreInterne)
 	{
-		m_fenetreInterne = p0;
+		m_fenetreInterne = fenetreInterne;
 	}
 
 	public String getFenetreInterne()

@@ -24,21 +24,21 @@ public class WDProcExecutorTimer
 	}
 
 	/**
-	 * Schedules procedure p0 of the calling class (a window's procedure or a collection's): its body
-	 * fWD_&lt;name with a lower-case first letter&gt;_autoWX runs after p2 milliseconds, while its window is open.
+	 * Schedules the procedure of that name of the calling class (a window's procedure or a collection's): its body
+	 * fWD_&lt;name with a lower-case first letter&gt;_autoWX runs after delai milliseconds, while its window is open.
 	 */
-	public void initExecAutoProcedure_GEN(String p0, int p1, long p2, int p3, int p4)
+	public void initExecAutoProcedure_GEN(String procedure, int p1, long delai, int p3, int p4)
 	{
 		try
 		{
 			Class<?> appelant = Class.forName(new Throwable().getStackTrace()[1].getClassName(), false, getClass().getClassLoader());
-			Method corps = appelant.getMethod("fWD_" + Character.toLowerCase(p0.charAt(0)) + p0.substring(1) + "_autoWX");
+			Method corps = appelant.getMethod("fWD_" + Character.toLowerCase(procedure.charAt(0)) + procedure.substring(1) + "_autoWX");
 			Object cible = Modifier.isStatic(corps.getModifiers()) ? null : instanceOuverte(appelant);
-			new Handler(Looper.getMainLooper()).postDelayed(() -> executer(corps, cible), p2);
+			new Handler(Looper.getMainLooper()).postDelayed(() -> executer(corps, cible), delai);
 		}
 		catch (ReflectiveOperationException e)
 		{
-			throw new IllegalStateException("Procédure automatique introuvable : " + p0, e);
+			throw new IllegalStateException("Procédure automatique introuvable : " + procedure, e);
 		}
 	}
 

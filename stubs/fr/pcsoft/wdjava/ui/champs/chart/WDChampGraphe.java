@@ -45,22 +45,22 @@ public class WDChampGraphe extends y
 		}
 	}
 
-	public WDObjet creerBinderFichier_GEN(String p0, String p1, String p2)
+	public WDObjet creerBinderFichier_GEN(String fichier, String rubrique, String p2)
 	{
-		return new Liaison(p0, p1);
+		return new Liaison(fichier, rubrique);
 	}
 
 	@Override
-	public void setSourceRemplissageCategories(WDObjet p0, boolean p1)
+	public void setSourceRemplissageCategories(WDObjet source, boolean p1)
 	{
-		m_sourceCategories = (Liaison) p0;
+		m_sourceCategories = (Liaison) source;
 	}
 
 	@Override
-	public void ajouterSerie(WDObjet p0)
+	public void ajouterSerie(WDObjet serie)
 	{
-		super.ajouterSerie(p0);
-		m_series.add((WDChartSeries) p0);
+		super.ajouterSerie(serie);
+		m_series.add((WDChartSeries) serie);
 	}
 
 	/** Fills the categories and every series from their sources. */

@@ -65,12 +65,12 @@ public class WDFenetre extends y
 	}
 
 	@Override
-	public void setProp(EWDPropriete p0, WDObjet p1)
+	public void setProp(EWDPropriete propriete, WDObjet valeur)
 	{
-		super.setProp(p0, p1);
-		if (p0 == EWDPropriete.PROP_TITRE && m_activite != null)
+		super.setProp(propriete, valeur);
+		if (propriete == EWDPropriete.PROP_TITRE && m_activite != null)
 		{
-			m_activite.setTitle(p1.getString());
+			m_activite.setTitle(valeur.getString());
 		}
 	}
 

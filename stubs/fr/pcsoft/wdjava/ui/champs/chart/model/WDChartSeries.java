@@ -18,9 +18,9 @@ public class WDChartSeries extends y
 	}
 
 	@Override
-	public void setSourceRemplissage(WDObjet p0, boolean p1)
+	public void setSourceRemplissage(WDObjet source, boolean p1)
 	{
-		m_source = (WDChampGraphe.Liaison) p0;
+		m_source = (WDChampGraphe.Liaison) source;
 	}
 
 	public void remplir()
