@@ -219,6 +219,24 @@ public class WDAPIHF
 		((WDConnexionHF) connexion).fermer();
 	}
 
+	/** The writes on the connection stand only once hTransactionFin is called. */
+	public static void hTransactionDebut(WDObjet connexion)
+	{
+		((WDConnexionHF) connexion).debutTransaction();
+	}
+
+	/** The writes since hTransactionDebut stand. */
+	public static void hTransactionFin(WDObjet connexion)
+	{
+		((WDConnexionHF) connexion).finTransaction(true);
+	}
+
+	/** The writes since hTransactionDebut are undone; with no transaction in progress there is nothing to undo. */
+	public static void hTransactionAnnule(WDObjet connexion)
+	{
+		((WDConnexionHF) connexion).finTransaction(false);
+	}
+
 	public static void hLitPremier(b requete)
 	{
 		s_trouve = requete.litPremier();

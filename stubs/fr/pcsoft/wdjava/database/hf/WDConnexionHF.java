@@ -121,6 +121,43 @@ public class WDConnexionHF extends WDObjet
 		}
 	}
 
+	/** hTransactionDebut: the writes on this connection stand only once the transaction ends validated. */
+	public synchronized void debutTransaction()
+	{
+		try
+		{
+			getConnection().setAutoCommit(false);
+		}
+		catch (SQLException e)
+		{
+			throw new WDException(70002, "Transaction impossible sur " + m_nom + " : " + e.getMessage(), e);
+		}
+	}
+
+	/** Ends the transaction in progress, if any: validated, its writes stand; else they are undone. */
+	public synchronized void finTransaction(boolean valider)
+	{
+		try
+		{
+			if (m_cnx != null && !m_cnx.isClosed() && !m_cnx.getAutoCommit())
+			{
+				if (valider)
+				{
+					m_cnx.commit();
+				}
+				else
+				{
+					m_cnx.rollback();
+				}
+				m_cnx.setAutoCommit(true);
+			}
+		}
+		catch (SQLException e)
+		{
+			throw new WDException(70002, "Fin de transaction impossible sur " + m_nom + " : " + e.getMessage(), e);
+		}
+	}
+
 	/** The JDBC URL of a connection; {fichiers} stands for the Android app's files dir. */
 	public static String getUrl(String nom)
 	{

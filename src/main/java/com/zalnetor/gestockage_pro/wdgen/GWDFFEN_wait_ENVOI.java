@@ -151,6 +151,8 @@ public class GWDFFEN_wait_ENVOI extends WDFenetre
 
 
 						/* Serveur*/
+						// Les suppressions et les copies ne valent qu'ensemble : annulées si l'envoi s'arrête en cours
+						WDAPIHF.hTransactionDebut(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 
 						WDSourceDonnees mmvenSERVEUR=new WDSourceDonnees(); WDSourceDonnees mmstkSERVEUR=new WDSourceDonnees(); WDSourceDonnees mmclessiSERVEUR=new WDSourceDonnees(); WDSourceDonnees mmvlsecsiSERVEUR=new WDSourceDonnees(); WDSourceDonnees mmctsesiSERVEUR=new WDSourceDonnees(); WDSourceDonnees mmvconfSERVEUR=new WDSourceDonnees(); WDSourceDonnees mmscosiSERVEUR=new WDSourceDonnees(); WDSourceDonnees mmscwesiSERVEUR=new WDSourceDonnees();
 
@@ -543,11 +545,13 @@ public class GWDFFEN_wait_ENVOI extends WDFenetre
 								pSpMasterMasterCreditApayer.finParcours();
 							}
 						}
+						WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 
 					}
 					finally {
-						// Runs even if an HF call throws, so the internal-procedure execution
-						// context is always closed.
+						// Runs even if an HF call throws: a send not ended above is undone, and the
+						// internal-procedure execution context is always closed.
+						WDAPIHF.hTransactionAnnule(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 						finExecProcInterne();
 					}
 				}

@@ -377,6 +377,8 @@ public class GWDFFEN_wait_ENVOI_STOCK extends fr.pcsoft.wdjava.ui.champs.fenetre
 						fr.pcsoft.wdjava.core.types.database.WDSourceDonnees sourceStock=new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees();
 						fr.pcsoft.wdjava.core.types.database.WDSourceDonnees sourceCategorie=new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees();
 						fr.pcsoft.wdjava.core.types.database.WDSourceDonnees sourceCommande=new fr.pcsoft.wdjava.core.types.database.WDSourceDonnees();
+						// Les suppressions et les copies ne valent qu'ensemble : annulées si l'envoi s'arrête en cours
+						fr.pcsoft.wdjava.api.WDAPIHF.hTransactionDebut(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 						// For each of stock, categorie and stockcommande, the same steps run in
 						// order. Point the file at the server and delete the current user's rows,
 						// point it back at the local connection, bind an alias to the server
@@ -560,6 +562,7 @@ public class GWDFFEN_wait_ENVOI_STOCK extends fr.pcsoft.wdjava.ui.champs.fenetre
 								parcoursCopieCommande.finParcours();
 							}
 						}
+						fr.pcsoft.wdjava.api.WDAPIHF.hTransactionFin(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 						// Affichage du message de réussite.
 						GWDFFEN_wait_ENVOI_STOCK.this.mWD_IMG_SansNom7.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);
 						// Reached only after all six passes complete. An exception ends the
@@ -571,6 +574,7 @@ public class GWDFFEN_wait_ENVOI_STOCK extends fr.pcsoft.wdjava.ui.champs.fenetre
 					}
 					finally
 					{
+						fr.pcsoft.wdjava.api.WDAPIHF.hTransactionAnnule(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 						finExecProcInterne();
 					}
 				}

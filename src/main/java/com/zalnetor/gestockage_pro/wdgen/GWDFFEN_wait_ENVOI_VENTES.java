@@ -301,6 +301,8 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 					public void fWD_callback() {
 						try {
 							initExecProcInterne();
+							// Les suppressions et les copies ne valent qu'ensemble : annulées si l'envoi s'arrête en cours
+							WDAPIHF.hTransactionDebut(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 							final WDSourceDonnees varLocale_SourceDonnees1 = new WDSourceDonnees();
 							final WDSourceDonnees varLocale_SD_mybd = new WDSourceDonnees();
 							final WDSourceDonnees varLocale_dd1 = new WDSourceDonnees();
@@ -530,6 +532,7 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 									varParcoursHFFichierH_FichierI87086.finParcours();
 								}
 							}
+							WDAPIHF.hTransactionFin(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 							// Reached only when all five files went through without an exception.
 							// The spinner and the check image share position 4,4 and size 59x58,
 							// so hiding one and showing the other swaps them in place.
@@ -544,7 +547,8 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 						}
 						finally {
 							// finExecProcInterne pairs with initExecProcInterne and runs even when
-							// a file operation throws.
+							// a file operation throws, after a send not ended above is undone.
+							WDAPIHF.hTransactionAnnule(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 							finExecProcInterne();
 						}
 					}

@@ -3,10 +3,12 @@ package com.zalnetor.gestockage_pro.wdgen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.sql.SQLException;
 import java.util.List;
+import java.util.function.Function;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
@@ -134,6 +137,39 @@ public class EnvoiRecuperationTest
 		VENTE_USER.envoye();
 		CLIENT_USER.envoye();
 		termine(p.mWD_FEN_wait_ENVOI_VENTES, p.mWD_FEN_wait_ENVOI_VENTES.mWD_LIB_Veuillez_patienter, p.mWD_FEN_wait_ENVOI_VENTES.mWD_BTN_Annuler, "Données envoyées !", p.mWD_FEN_sauvegarde_de_donnees);
+	}
+
+	/** The server lacks a column of the last file sent, so it refuses that file's rows: the send stops and the server keeps every row it had. */
+	private static GWDPGESTOCKAGE interrompu(Function<GWDFFEN_sauvegarde_de_donnees, WDBouton> envoyer, String colonne, Fichier... fichiers) throws SQLException
+	{
+		GWDPGESTOCKAGE p = accueil(fichiers);
+		Appli.serveur("ALTER TABLE " + fichiers[fichiers.length - 1].table + " DROP COLUMN " + colonne);
+		assertThrows(WDException.class, () -> WDAPIVM.executeTraitement(envoyer.apply(sauvegarde(p)), WDAPIVM.CLIC));
+		for (Fichier f : fichiers)
+		{
+			assertEquals(f.table, List.of(f.proprios()[0] + " serveur", f.proprios()[1] + " serveur"), f.lignes(true));
+		}
+		return p;
+	}
+
+	@Test
+	public void envoiToutInterrompu() throws Exception
+	{
+		assertFalse(interrompu(s -> s.mWD_BTN_Envoyer_tout, "NUMERO", VENTE, CREDIT).mWD_FEN_envoyer_terminer.isOuverte());
+	}
+
+	@Test
+	public void envoiStockInterrompu() throws Exception
+	{
+		GWDFFEN_wait_ENVOI_STOCK attente = interrompu(s -> s.mWD_BTN_Envoyer_stock, "QTE", STOCK_USER, STOCKCOMMANDE_USER).mWD_FEN_wait_ENVOI_STOCK;
+		assertFalse(attente.mWD_BTN_Annuler.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
+	}
+
+	@Test
+	public void envoiVentesInterrompu() throws Exception
+	{
+		GWDFFEN_wait_ENVOI_VENTES attente = interrompu(s -> s.mWD_BTN_Envoyer_ventes, "NUMERO", VENTE_USER, CLIENT_USER).mWD_FEN_wait_ENVOI_VENTES;
+		assertFalse(attente.mWD_BTN_Annuler.getProp(EWDPropriete.PROP_VISIBLE).getBoolean());
 	}
 
 	@Test
