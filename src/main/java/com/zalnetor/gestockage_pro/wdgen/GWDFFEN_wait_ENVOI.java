@@ -584,9 +584,15 @@ public class GWDFFEN_wait_ENVOI extends WDFenetre
 
 
 
+						// Dans le thread principal : la tâche parallèle ne touche pas aux champs ni aux fenêtres.
 						// Opened as a child window. When it closes, fermetureFenetreFille closes
 						// this wait window too.
-						WDAPIFenetre.ouvreFille(GWDPGESTOCKAGE.getInstance().mWD_FEN_envoyer_terminer);
+						WDAPIVM.executeThreadPrincipal(new WDProcedureInterne() {
+							@Override
+							public void executer_void(WDObjet... _p_param_actuel) {
+								WDAPIFenetre.ouvreFille(GWDPGESTOCKAGE.getInstance().mWD_FEN_envoyer_terminer);
+							}
+						});
 					}
 					finally {
 						finExecProcInterne();

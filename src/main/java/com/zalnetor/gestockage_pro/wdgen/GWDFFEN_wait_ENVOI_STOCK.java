@@ -563,14 +563,21 @@ public class GWDFFEN_wait_ENVOI_STOCK extends fr.pcsoft.wdjava.ui.champs.fenetre
 							}
 						}
 						fr.pcsoft.wdjava.api.WDAPIHF.hTransactionFin(fr.pcsoft.wdjava.api.WDAPIHF.getConnexion("MaConnexionSERVEUR"));
-						// Affichage du message de réussite.
-						GWDFFEN_wait_ENVOI_STOCK.this.mWD_IMG_SansNom7.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);
-						// Reached only after all six passes complete. An exception ends the
-						// callback before this point, so the success text, the check image and the
-						// close button are not shown.
-						GWDFFEN_wait_ENVOI_STOCK.this.mWD_LIB_Veuillez_patienter.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"Données envoyées avec succès");
-						GWDFFEN_wait_ENVOI_STOCK.this.mWD_IMG_valider.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
-						GWDFFEN_wait_ENVOI_STOCK.this.mWD_BTN_Annuler.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
+						// Affichage du message de réussite, dans le thread principal : la tâche parallèle ne touche pas aux champs.
+						fr.pcsoft.wdjava.api.WDAPIVM.executeThreadPrincipal(new fr.pcsoft.wdjava.core.application.WDProcedureInterne()
+						{
+							@Override
+							public void executer_void(fr.pcsoft.wdjava.core.WDObjet... _p_param_actuel)
+							{
+								GWDFFEN_wait_ENVOI_STOCK.this.mWD_IMG_SansNom7.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,false);
+								// Reached only after all six passes complete. An exception ends the
+								// callback before this point, so the success text, the check image and the
+								// close button are not shown.
+								GWDFFEN_wait_ENVOI_STOCK.this.mWD_LIB_Veuillez_patienter.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE,"Données envoyées avec succès");
+								GWDFFEN_wait_ENVOI_STOCK.this.mWD_IMG_valider.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
+								GWDFFEN_wait_ENVOI_STOCK.this.mWD_BTN_Annuler.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE,true);
+							}
+						});
 					}
 					finally
 					{

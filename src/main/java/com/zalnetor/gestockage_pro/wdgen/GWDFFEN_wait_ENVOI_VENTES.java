@@ -536,14 +536,20 @@ public class GWDFFEN_wait_ENVOI_VENTES extends WDFenetre {
 							// Reached only when all five files went through without an exception.
 							// The spinner and the check image share position 4,4 and size 59x58,
 							// so hiding one and showing the other swaps them in place.
-							mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE,false);
-							// The waiting text is replaced, so the user sees the send has
-							// finished.
-							mWD_LIB_Veuillez_patienter.setProp(EWDPropriete.PROP_LIBELLE,"Données envoyées !");
-							mWD_IMG_valider.setProp(EWDPropriete.PROP_VISIBLE,true);
-							// BTN_Annuler starts invisible and only becomes usable here, once the
-							// send is done.
-							mWD_BTN_Annuler.setProp(EWDPropriete.PROP_VISIBLE,true);
+							// Dans le thread principal : la tâche parallèle ne touche pas aux champs ni aux fenêtres.
+							WDAPIVM.executeThreadPrincipal(new WDProcedureInterne() {
+								@Override
+								public void executer_void(WDObjet... _p_param_actuel) {
+									mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE,false);
+									// The waiting text is replaced, so the user sees the send has
+									// finished.
+									mWD_LIB_Veuillez_patienter.setProp(EWDPropriete.PROP_LIBELLE,"Données envoyées !");
+									mWD_IMG_valider.setProp(EWDPropriete.PROP_VISIBLE,true);
+									// BTN_Annuler starts invisible and only becomes usable here, once the
+									// send is done.
+									mWD_BTN_Annuler.setProp(EWDPropriete.PROP_VISIBLE,true);
+								}
+							});
 						}
 						finally {
 							// finExecProcInterne pairs with initExecProcInterne and runs even when

@@ -409,14 +409,20 @@ public class GWDFFEN_wait_RECUP_STOCK extends WDFenetre
 					// image share position and size, so hiding one and showing the other swaps
 					// them in place. The label then reports completion, and BTN_Annuler, hidden
 					// until now, appears.
-					mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE,
-						false);
-					mWD_LIB_Veuillez_patienter.setProp(EWDPropriete.PROP_LIBELLE,
-						"Donn\u00e9es envoy\u00e9es !");
-					mWD_IMG_valider.setProp(EWDPropriete.PROP_VISIBLE,
-						true);
-					mWD_BTN_Annuler.setProp(EWDPropriete.PROP_VISIBLE,
-						true);
+					// Dans le thread principal : la tâche parallèle ne touche pas aux champs ni aux fenêtres.
+					WDAPIVM.executeThreadPrincipal(new WDProcedureInterne() {
+						@Override
+						public void executer_void(WDObjet... _p_param_actuel) {
+							mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE,
+								false);
+							mWD_LIB_Veuillez_patienter.setProp(EWDPropriete.PROP_LIBELLE,
+								"Donn\u00e9es envoy\u00e9es !");
+							mWD_IMG_valider.setProp(EWDPropriete.PROP_VISIBLE,
+								true);
+							mWD_BTN_Annuler.setProp(EWDPropriete.PROP_VISIBLE,
+								true);
+						}
+					});
 				}
 				finally
 				{

@@ -634,12 +634,18 @@ p[0] = new WDProcedureInterne(){
         }
       }
       // afficher la confirmation
-      mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE, false);
-      // Reached only if all five copies finish without an exception. If any of them throws, the
-      // spinner and the waiting label stay on screen.
-      mWD_LIB_Veuillez_patienter.setProp(EWDPropriete.PROP_LIBELLE, "Données envoyées !");
-      mWD_IMG_valider.setProp(EWDPropriete.PROP_VISIBLE, true);
-      mWD_BTN_Annuler.setProp(EWDPropriete.PROP_VISIBLE, true);
+      // Dans le thread principal : la tâche parallèle ne touche pas aux champs ni aux fenêtres.
+      WDAPIVM.executeThreadPrincipal(new WDProcedureInterne() {
+        @Override
+        public void executer_void(WDObjet... _p_param_actuel) {
+          mWD_IMG_SansNom7.setProp(EWDPropriete.PROP_VISIBLE, false);
+          // Reached only if all five copies finish without an exception. If any of them throws, the
+          // spinner and the waiting label stay on screen.
+          mWD_LIB_Veuillez_patienter.setProp(EWDPropriete.PROP_LIBELLE, "Données envoyées !");
+          mWD_IMG_valider.setProp(EWDPropriete.PROP_VISIBLE, true);
+          mWD_BTN_Annuler.setProp(EWDPropriete.PROP_VISIBLE, true);
+        }
+      });
       // BTN_Annuler's own click handler closes the window when the user taps it.
     }
     finally {

@@ -180,13 +180,20 @@ public class GWDFFEN_wait_profil extends WDFenetre {
 										GWDPGESTOCKAGE.getInstance().vWD_gPub.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_acces").getRubriqueSansCasseNiAccent("pub"));
 									}
 								}
-								if(bEnregistre) {
-									WDAPIDialogue.info("Modification enregistrée avec succès !");
-								}
-								else {
-									WDAPIDialogue.info("La modification n'a pas pu être enregistrée.");
-								}
-								WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_profil);
+								// Dans le thread principal : la tâche parallèle ne touche pas aux champs ni aux fenêtres.
+								final boolean bResultat = bEnregistre;
+								WDAPIVM.executeThreadPrincipal(new WDProcedureInterne() {
+									@Override
+									public void executer_void(WDObjet... _p_param_actuel) {
+										if(bResultat) {
+											WDAPIDialogue.info("Modification enregistrée avec succès !");
+										}
+										else {
+											WDAPIDialogue.info("La modification n'a pas pu être enregistrée.");
+										}
+										WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_profil);
+									}
+								});
 							}
 							finally {
 								finExecProcInterne();

@@ -409,7 +409,12 @@ bEnregistre = WDAPIHF.hModifie(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc
 
 WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage"),WDAPIHF.getConnexion("MaConnexionlocal"));
-if(bEnregistre)
+// Dans le thread principal : la tâche parallèle ne touche pas aux champs ni aux fenêtres.
+final boolean bResultat = bEnregistre;
+WDAPIVM.executeThreadPrincipal(new WDProcedureInterne() {
+@Override
+public void executer_void(WDObjet... _p_param_actuel) {
+if(bResultat)
 {
 WDAPIDialogue.info("Modification enregistrée avec succès !");
 }
@@ -418,6 +423,8 @@ else
 WDAPIDialogue.info("La modification n'a pas pu être enregistrée.");
 }
 WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user);
+}
+});
 		}
 		finally
 		{
