@@ -67,8 +67,14 @@ public class GWDFFEN_wait_user__ajout extends WDFenetre
 								//-- Ouvre la connexion au serveur
 								if( !WDAPIHF.hOuvreConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR")).getBoolean() )
 								{
-									WDAPIDialogue.info("Connexion au serveur impossible, l'enregistrement n'a pas été effectué.");
-									WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user__ajout);
+									// Dans le thread principal : la tâche parallèle ne touche pas aux champs ni aux fenêtres.
+									WDAPIVM.executeThreadPrincipal(new WDProcedureInterne() {
+										@Override
+										public void executer_void(WDObjet... _p_param_actuel) {
+											WDAPIDialogue.info("Connexion au serveur impossible, l'enregistrement n'a pas été effectué.");
+											WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user__ajout);
+										}
+									});
 									return;
 								}
 								//-- Passe le fichier acces_gestoc_pro sur la connexion (Serveur)
@@ -126,8 +132,14 @@ public class GWDFFEN_wait_user__ajout extends WDFenetre
 								{
 									WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestoc_pro") , WDAPIHF.getConnexion("MaConnexionlocal"));
 									WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
-									WDAPIDialogue.info("L'enregistrement sur le serveur a échoué.");
-									WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user__ajout);
+									// Dans le thread principal : la tâche parallèle ne touche pas aux champs ni aux fenêtres.
+									WDAPIVM.executeThreadPrincipal(new WDProcedureInterne() {
+										@Override
+										public void executer_void(WDObjet... _p_param_actuel) {
+											WDAPIDialogue.info("L'enregistrement sur le serveur a échoué.");
+											WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user__ajout);
+										}
+									});
 									return;
 								}
 								//-- Repasse le fichier acces_gestoc_pro sur la connexion (Local)
@@ -192,10 +204,16 @@ public class GWDFFEN_wait_user__ajout extends WDFenetre
 								WDAPIHF.hFermeConnexion(WDAPIHF.getConnexion("MaConnexionSERVEUR"));
 								//-- Passe le fichier acces_gestockage sur la connexion (Local)
 								WDAPIHF.hChangeConnexion(WDAPIHF.getFichierSansCasseNiAccent("acces_gestockage") , WDAPIHF.getConnexion("MaConnexionlocal"));
-								//-- Message d'information
-								WDAPIDialogue.info("Modification enregistrée avec succès !");
-								//-- Ferme la fenêtre FEN_wait_user__ajout
-								WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user__ajout);
+								// Dans le thread principal : la tâche parallèle ne touche pas aux champs ni aux fenêtres.
+								WDAPIVM.executeThreadPrincipal(new WDProcedureInterne() {
+									@Override
+									public void executer_void(WDObjet... _p_param_actuel) {
+										//-- Message d'information
+										WDAPIDialogue.info("Modification enregistrée avec succès !");
+										//-- Ferme la fenêtre FEN_wait_user__ajout
+										WDAPIFenetre.ferme(GWDPGESTOCKAGE.getInstance().mWD_FEN_wait_user__ajout);
+									}
+								});
 							}
 						}
 						finally
