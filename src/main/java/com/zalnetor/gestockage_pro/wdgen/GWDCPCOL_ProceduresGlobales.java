@@ -6,6 +6,7 @@ import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIHF;
 import fr.pcsoft.wdjava.api.WDAPINet;
 import fr.pcsoft.wdjava.api.WDAPITacheParallele;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -140,33 +141,41 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 							GWDPGESTOCKAGE.getInstance().vWD_gbSupvente.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_acces").getRubriqueSansCasseNiAccent("suppressionnvente"));
 							GWDPGESTOCKAGE.getInstance().vWD_gbVente.setValeur(WDAPIHF.getFichierSansCasseNiAccent("req_acces").getRubriqueSansCasseNiAccent("vente"));
 							}
-						// These screen updates run whether or not a row was found.
-						GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_IMG_SansNom1.setValeur(
-							GWDPGESTOCKAGE.getInstance().vWD_gLogo
-						);
-						GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_LIB_SansNom1.setValeur(
-							GWDPGESTOCKAGE.getInstance().vWD_gsActivite
-						);
-						// Days left before expiry
-						GWDPGESTOCKAGE.getInstance().vWD_nJour.setValeur(WDAPIDate.dateDifference(WDAPIDate.dateDuJour(),GWDPGESTOCKAGE.getInstance().vWD_gdAteexp));
-						// Bold is switched on only when the day count is non-zero.
-						WDAPIDivers.gPoliceGras( GWDPGESTOCKAGE.getInstance().vWD_nJour.getBoolean());
-						// With 10 days left this gives "Il vous reste 10 Jour(s) d'utilisation".
-						GWDPGESTOCKAGE.getInstance().vWD_gsTexte.setValeur(((WDObjet) new WDChaineU("Il vous reste " )).opPlus(GWDPGESTOCKAGE.getInstance().vWD_nJour).opPlus(" ")
-						.opPlus("Jour(s) d'utilisation"));
+						// Dans le thread principal : la tâche parallèle ne touche pas aux champs.
+						WDAPIVM.executeThreadPrincipal(new WDProcedureInterne()
+							{
+							@Override
+							public void executer_void( WDObjet ... pParametre_ )
+								{
+								// These screen updates run whether or not a row was found.
+								GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_IMG_SansNom1.setValeur(
+									GWDPGESTOCKAGE.getInstance().vWD_gLogo
+								);
+								GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_LIB_SansNom1.setValeur(
+									GWDPGESTOCKAGE.getInstance().vWD_gsActivite
+								);
+								// Days left before expiry
+								GWDPGESTOCKAGE.getInstance().vWD_nJour.setValeur(WDAPIDate.dateDifference(WDAPIDate.dateDuJour(),GWDPGESTOCKAGE.getInstance().vWD_gdAteexp));
+								// Bold is switched on only when the day count is non-zero.
+								WDAPIDivers.gPoliceGras( GWDPGESTOCKAGE.getInstance().vWD_nJour.getBoolean());
+								// With 10 days left this gives "Il vous reste 10 Jour(s) d'utilisation".
+								GWDPGESTOCKAGE.getInstance().vWD_gsTexte.setValeur(((WDObjet) new WDChaineU("Il vous reste " )).opPlus(GWDPGESTOCKAGE.getInstance().vWD_nJour).opPlus(" ")
+								.opPlus("Jour(s) d'utilisation"));
 
-						// Scrolling banner: %1 = remaining days text, %2 = server message
-						vQuelqueChose.setValeur("<body>\r\n<div Class=\"container\">\r\n<marquee>%1 **** <strong>%2</strong></marquee>\r\n</div>\r\n</body>");
-						// chaineConstruit fills %1 with the days text and %2 with the server
-						// message.
-						GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_HTM_SansNom1.setValeur(
-							WDAPIChaine.chaineConstruit(
-							vQuelqueChose,
-							new String[] {
-								GWDPGESTOCKAGE.getInstance().vWD_gsTexte.getString(),
-								GWDPGESTOCKAGE.getInstance().vWD_gsMessage.getString()
-							}
-						));
+								// Scrolling banner: %1 = remaining days text, %2 = server message
+								vQuelqueChose.setValeur("<body>\r\n<div Class=\"container\">\r\n<marquee>%1 **** <strong>%2</strong></marquee>\r\n</div>\r\n</body>");
+								// chaineConstruit fills %1 with the days text and %2 with the server
+								// message.
+								GWDPGESTOCKAGE.getInstance().getFI_accueil().mWD_HTM_SansNom1.setValeur(
+									WDAPIChaine.chaineConstruit(
+									vQuelqueChose,
+									new String[] {
+										GWDPGESTOCKAGE.getInstance().vWD_gsTexte.getString(),
+										GWDPGESTOCKAGE.getInstance().vWD_gsMessage.getString()
+									}
+								));
+								}
+							});
 						}
 					finally
 						{
